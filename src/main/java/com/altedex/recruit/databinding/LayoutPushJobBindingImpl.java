@@ -1,0 +1,680 @@
+package com.altedex.recruit.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+
+import com.altedex.recruit.BR;
+import com.altedex.recruit.R;
+
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
+/**
+ * Pushes six ObservableField<String> values from PushJobViewModel into six text inputs and writes
+ * user edits back. It wires click commands to three inputs and the button, and passes the toolbar
+ * view model to the included title. mDirtyFlags holds one bit per source; see the flag mapping at
+ * the end.
+ */
+public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    // There are 9 binding slots: root 0, inputs 1 to 6, button 7 and the include at 8.
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    // include_title sits under the root at slot 8. The constructor reads bindings[8] as the
+    // IncludeTitleBinding.
+    sIncludes.setIncludes(0, 
+        new String[] {"include_title"},
+        new int[] {8},
+        new int[] {R.layout.include_title});
+    // No view is tracked by id alone, so the only exposed child is title.
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.RelativeLayout mboundView0;
+  @NonNull
+  private final com.google.android.material.textfield.TextInputEditText mboundView1;
+  @NonNull
+  private final com.google.android.material.textfield.TextInputEditText mboundView2;
+  @NonNull
+  private final com.google.android.material.textfield.TextInputEditText mboundView3;
+  @NonNull
+  private final com.google.android.material.textfield.TextInputEditText mboundView4;
+  @NonNull
+  private final com.google.android.material.textfield.TextInputEditText mboundView5;
+  @NonNull
+  private final com.google.android.material.textfield.TextInputEditText mboundView6;
+  @NonNull
+  private final com.google.android.material.button.MaterialButton mboundView7;
+  // listeners
+  private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+    // This is the two-way half for mboundView1: typed text is copied into jobType. It does nothing
+    // when the view model or the field is null.
+    @Override
+    public void onChange() {
+      // Inverse of mPushJobVM.jobType.get()
+      //         is mPushJobVM.jobType.set((java.lang.String) callbackArg_0)
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+      // localize variables for thread safety
+      // mPushJobVM != null
+      boolean mPushJobVMJavaLangObjectNull = false;
+      // mPushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
+      // mPushJobVM.jobType
+      androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobType = null;
+      // mPushJobVM.jobType != null
+      boolean mPushJobVMJobTypeJavaLangObjectNull = false;
+
+
+
+      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
+      if (mPushJobVMJavaLangObjectNull) {
+
+
+        mPushJobVMJobType = mPushJobVM.jobType;
+
+        mPushJobVMJobTypeJavaLangObjectNull = (mPushJobVMJobType) != (null);
+        if (mPushJobVMJobTypeJavaLangObjectNull) {
+
+
+
+
+          // set() fires a change that marks flag 0x4 and rebinds. TextViewBindingAdapter.setText
+          // skips text that is already shown, so the round trip ends there.
+          mPushJobVMJobType.set(((java.lang.String) (callbackArg_0)));
+        }
+      }
+    }
+  };
+  private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+    // This follows the same two-way pattern for mboundView2 and jobExp, which is flag 0x2.
+    @Override
+    public void onChange() {
+      // Inverse of mPushJobVM.jobExp.get()
+      //         is mPushJobVM.jobExp.set((java.lang.String) callbackArg_0)
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+      // localize variables for thread safety
+      // mPushJobVM != null
+      boolean mPushJobVMJavaLangObjectNull = false;
+      // mPushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
+      // mPushJobVM.jobExp
+      androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobExp = null;
+      // mPushJobVM.jobExp != null
+      boolean mPushJobVMJobExpJavaLangObjectNull = false;
+
+
+
+      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
+      if (mPushJobVMJavaLangObjectNull) {
+
+
+        mPushJobVMJobExp = mPushJobVM.jobExp;
+
+        mPushJobVMJobExpJavaLangObjectNull = (mPushJobVMJobExp) != (null);
+        if (mPushJobVMJobExpJavaLangObjectNull) {
+
+
+
+
+          mPushJobVMJobExp.set(((java.lang.String) (callbackArg_0)));
+        }
+      }
+    }
+  };
+  private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
+    // This follows the same two-way pattern for mboundView3 and jobCity, which is flag 0x8.
+    @Override
+    public void onChange() {
+      // Inverse of mPushJobVM.jobCity.get()
+      //         is mPushJobVM.jobCity.set((java.lang.String) callbackArg_0)
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+      // localize variables for thread safety
+      // mPushJobVM != null
+      boolean mPushJobVMJavaLangObjectNull = false;
+      // mPushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
+      // mPushJobVM.jobCity
+      androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobCity = null;
+      // mPushJobVM.jobCity != null
+      boolean mPushJobVMJobCityJavaLangObjectNull = false;
+
+
+
+      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
+      if (mPushJobVMJavaLangObjectNull) {
+
+
+        mPushJobVMJobCity = mPushJobVM.jobCity;
+
+        mPushJobVMJobCityJavaLangObjectNull = (mPushJobVMJobCity) != (null);
+        if (mPushJobVMJobCityJavaLangObjectNull) {
+
+
+
+
+          mPushJobVMJobCity.set(((java.lang.String) (callbackArg_0)));
+        }
+      }
+    }
+  };
+  private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
+    // This follows the same two-way pattern for mboundView4 and jobNickName, which is flag 0x40.
+    @Override
+    public void onChange() {
+      // Inverse of mPushJobVM.jobNickName.get()
+      //         is mPushJobVM.jobNickName.set((java.lang.String) callbackArg_0)
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+      // localize variables for thread safety
+      // mPushJobVM != null
+      boolean mPushJobVMJavaLangObjectNull = false;
+      // mPushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
+      // mPushJobVM.jobNickName
+      androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobNickName = null;
+      // mPushJobVM.jobNickName != null
+      boolean mPushJobVMJobNickNameJavaLangObjectNull = false;
+
+
+
+      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
+      if (mPushJobVMJavaLangObjectNull) {
+
+
+        mPushJobVMJobNickName = mPushJobVM.jobNickName;
+
+        mPushJobVMJobNickNameJavaLangObjectNull = (mPushJobVMJobNickName) != (null);
+        if (mPushJobVMJobNickNameJavaLangObjectNull) {
+
+
+
+
+          mPushJobVMJobNickName.set(((java.lang.String) (callbackArg_0)));
+        }
+      }
+    }
+  };
+  private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
+    // This follows the same two-way pattern for mboundView5 and userPhone, which is flag 0x1.
+    @Override
+    public void onChange() {
+      // Inverse of mPushJobVM.userPhone.get()
+      //         is mPushJobVM.userPhone.set((java.lang.String) callbackArg_0)
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
+      // localize variables for thread safety
+      // mPushJobVM != null
+      boolean mPushJobVMJavaLangObjectNull = false;
+      // mPushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
+      // mPushJobVM.userPhone
+      androidx.databinding.ObservableField<java.lang.String> mPushJobVMUserPhone = null;
+      // mPushJobVM.userPhone != null
+      boolean mPushJobVMUserPhoneJavaLangObjectNull = false;
+
+
+
+      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
+      if (mPushJobVMJavaLangObjectNull) {
+
+
+        mPushJobVMUserPhone = mPushJobVM.userPhone;
+
+        mPushJobVMUserPhoneJavaLangObjectNull = (mPushJobVMUserPhone) != (null);
+        if (mPushJobVMUserPhoneJavaLangObjectNull) {
+
+
+
+
+          mPushJobVMUserPhone.set(((java.lang.String) (callbackArg_0)));
+        }
+      }
+    }
+  };
+  private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
+    // This follows the same two-way pattern for mboundView6 and jobContent, which is flag 0x20.
+    @Override
+    public void onChange() {
+      // Inverse of mPushJobVM.jobContent.get()
+      //         is mPushJobVM.jobContent.set((java.lang.String) callbackArg_0)
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
+      // localize variables for thread safety
+      // mPushJobVM != null
+      boolean mPushJobVMJavaLangObjectNull = false;
+      // mPushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
+      // mPushJobVM.jobContent
+      androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobContent = null;
+      // mPushJobVM.jobContent != null
+      boolean mPushJobVMJobContentJavaLangObjectNull = false;
+
+
+
+      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
+      if (mPushJobVMJavaLangObjectNull) {
+
+
+        mPushJobVMJobContent = mPushJobVM.jobContent;
+
+        mPushJobVMJobContentJavaLangObjectNull = (mPushJobVMJobContent) != (null);
+        if (mPushJobVMJobContentJavaLangObjectNull) {
+
+
+
+
+          mPushJobVMJobContent.set(((java.lang.String) (callbackArg_0)));
+        }
+      }
+    }
+  };
+
+  public LayoutPushJobBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+  private LayoutPushJobBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The 7 local fields match ids 0 to 6 in onFieldChange and the first argument of
+    // updateRegistration.
+    super(bindingComponent, root, 7
+      , (com.altedex.recruit.databinding.IncludeTitleBinding) bindings[8]
+      );
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+    // Clearing the tag that marked this view for mapping leaves the tag free for other use.
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (com.google.android.material.textfield.TextInputEditText) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (com.google.android.material.textfield.TextInputEditText) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (com.google.android.material.textfield.TextInputEditText) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (com.google.android.material.textfield.TextInputEditText) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (com.google.android.material.textfield.TextInputEditText) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (com.google.android.material.textfield.TextInputEditText) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (com.google.android.material.button.MaterialButton) bindings[7];
+    this.mboundView7.setTag(null);
+    // Stores this binding on the root, so binding the same view later finds this instance.
+    setRootTag(root);
+    // This sets flag 0x100, so the first pass attaches the text watchers and reads every field.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Flag 8 (0x100) is set only here. Every field mask in executeBindings includes it, so a
+        // full invalidation refreshes all views and attaches the watchers again.
+        mDirtyFlags = 0x100L;
+    }
+    // The title keeps its own dirty flags, so invalidating only this binding would leave the
+    // toolbar stale.
+    title.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        // Bindings are pending if any local flag is set or the included title has work left.
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (title.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 18 is the id this class passes to notifyPropertyChanged for pushJobVM. Any other id returns
+    // false to tell the caller this layout has no such variable.
+    if (18 == variableId) {
+      setPushJobVM((com.altedex.recruit.ui.push.PushJobViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPushJobVM(@Nullable com.altedex.recruit.ui.push.PushJobViewModel PushJobVM) {
+    this.mPushJobVM = PushJobVM;
+    synchronized(this) {
+      // Flag 7 (0x80) is in every field mask. A new view model therefore re-reads all fields and
+      // moves the listeners onto its observables.
+      mDirtyFlags |= 0x80L;
+    }
+    notifyPropertyChanged(18);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    // Forwards the owner so the included title observes with the same lifecycle.
+    title.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // localFieldId is the id given to updateRegistration, and each id sets bit 1 << id. For
+    // example, jobContent is id 5, which gives 0x20.
+    switch (localFieldId) {
+      case 0 :
+        return onChangePushJobVMUserPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 1 :
+        return onChangePushJobVMJobExp((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 2 :
+        return onChangePushJobVMJobType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 3 :
+        return onChangePushJobVMJobCity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 4 :
+        return onChangeTitle((com.altedex.recruit.databinding.IncludeTitleBinding) object, fieldId);
+      case 5 :
+        return onChangePushJobVMJobContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 6 :
+        return onChangePushJobVMJobNickName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+    }
+    // An unknown id returns false and schedules no rebind.
+    return false;
+  }
+  private boolean onChangePushJobVMUserPhone(androidx.databinding.ObservableField<java.lang.String> PushJobVMUserPhone, int fieldId) {
+    // ObservableField.set reports changes as BR._all. Any other field id returns false and causes
+    // no rebind.
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangePushJobVMJobExp(androidx.databinding.ObservableField<java.lang.String> PushJobVMJobExp, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangePushJobVMJobType(androidx.databinding.ObservableField<java.lang.String> PushJobVMJobType, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangePushJobVMJobCity(androidx.databinding.ObservableField<java.lang.String> PushJobVMJobCity, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+  /**
+   * No mask in executeBindings includes 0x10. The title's own bindings are run by
+   * executeBindingsOn(title) instead.
+   */
+  private boolean onChangeTitle(com.altedex.recruit.databinding.IncludeTitleBinding Title, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangePushJobVMJobContent(androidx.databinding.ObservableField<java.lang.String> PushJobVMJobContent, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x20L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangePushJobVMJobNickName(androidx.databinding.ObservableField<java.lang.String> PushJobVMJobNickName, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    // The flags are copied and cleared under the lock. A change that arrives during this pass sets
+    // fresh bits and schedules another pass instead of being lost.
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // localize variables for thread safety
+    // mPushJobVM.jobType
+    androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobType = null;
+    // mPushJobVM.jobExp
+    androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobExp = null;
+    // mPushJobVM.userPhone
+    androidx.databinding.ObservableField<java.lang.String> mPushJobVMUserPhone = null;
+    com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = this.mPushJobVM;
+    com.altedex.recruit.ui.ToolbarViewModel mPushJobVMToolbarViewModel = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand mPushJobVMPushOnClickCommand = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand mPushJobVMJobExpOnClickCommand = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand mPushJobVMJobCityOnClickCommand = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand mPushJobVMJobTypeOnClickCommand = null;
+    // mPushJobVM.jobCity
+    androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobCity = null;
+    // mPushJobVM.jobContent
+    androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobContent = null;
+    // mPushJobVM.jobNickName
+    androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobNickName = null;
+    // mPushJobVM.jobNickName.get()
+    java.lang.String mPushJobVMJobNickNameGet1 = null;
+    // mPushJobVM.jobExp.get()
+    java.lang.String mPushJobVMJobExpGet1 = null;
+    // mPushJobVM.jobContent.get()
+    java.lang.String mPushJobVMJobContentGet1 = null;
+    // mPushJobVM.userPhone.get()
+    java.lang.String mPushJobVMUserPhoneGet2 = null;
+    // mPushJobVM.jobCity.get()
+    java.lang.String mPushJobVMJobCityGet1 = null;
+    // mPushJobVM.jobType.get()
+    java.lang.String mPushJobVMJobTypeGet1 = null;
+
+    // 0x184 is 0x100 (full invalidate), 0x80 (new view model) and 0x4 (jobType). Any of these
+    // re-reads jobType.
+    if ((dirtyFlags & 0x184L) != 0) {
+
+        if (mPushJobVM != null) {
+            // read mPushJobVM.jobType
+            mPushJobVMJobType = mPushJobVM.jobType;
+        }
+        // Moves the change listener onto the current jobType field, or drops it when the field is
+        // null. Id 2 must match case 2 in onFieldChange.
+        updateRegistration(2, mPushJobVMJobType);
+
+
+        // A null view model or field leaves the text null, so setText empties the input.
+        if (mPushJobVMJobType != null) {
+            // read mPushJobVM.jobType.get()
+            mPushJobVMJobTypeGet1 = mPushJobVMJobType.get();
+        }
+    }
+    // 0x182 is 0x100, 0x80 and 0x2 for jobExp, registered as id 1.
+    if ((dirtyFlags & 0x182L) != 0) {
+
+        if (mPushJobVM != null) {
+            // read mPushJobVM.jobExp
+            mPushJobVMJobExp = mPushJobVM.jobExp;
+        }
+        updateRegistration(1, mPushJobVMJobExp);
+
+
+        if (mPushJobVMJobExp != null) {
+            // read mPushJobVM.jobExp.get()
+            mPushJobVMJobExpGet1 = mPushJobVMJobExp.get();
+        }
+    }
+    // 0x181 is 0x100, 0x80 and 0x1 for userPhone, registered as id 0.
+    if ((dirtyFlags & 0x181L) != 0) {
+
+        if (mPushJobVM != null) {
+            // read mPushJobVM.userPhone
+            mPushJobVMUserPhone = mPushJobVM.userPhone;
+        }
+        updateRegistration(0, mPushJobVMUserPhone);
+
+
+        if (mPushJobVMUserPhone != null) {
+            // read mPushJobVM.userPhone.get()
+            mPushJobVMUserPhoneGet2 = mPushJobVMUserPhone.get();
+        }
+    }
+    // 0x1c0 is 0x100, 0x80 and 0x40 for jobNickName, registered as id 6.
+    if ((dirtyFlags & 0x1c0L) != 0) {
+
+        if (mPushJobVM != null) {
+            // read mPushJobVM.jobNickName
+            mPushJobVMJobNickName = mPushJobVM.jobNickName;
+        }
+        updateRegistration(6, mPushJobVMJobNickName);
+
+
+        if (mPushJobVMJobNickName != null) {
+            // read mPushJobVM.jobNickName.get()
+            mPushJobVMJobNickNameGet1 = mPushJobVMJobNickName.get();
+        }
+    }
+    // 0x1a0 is 0x100, 0x80 and 0x20 for jobContent, registered as id 5.
+    if ((dirtyFlags & 0x1a0L) != 0) {
+
+        if (mPushJobVM != null) {
+            // read mPushJobVM.jobContent
+            mPushJobVMJobContent = mPushJobVM.jobContent;
+        }
+        updateRegistration(5, mPushJobVMJobContent);
+
+
+        if (mPushJobVMJobContent != null) {
+            // read mPushJobVM.jobContent.get()
+            mPushJobVMJobContentGet1 = mPushJobVMJobContent.get();
+        }
+    }
+    // 0x188 is 0x100, 0x80 and 0x8 for jobCity, registered as id 3.
+    if ((dirtyFlags & 0x188L) != 0) {
+
+        if (mPushJobVM != null) {
+            // read mPushJobVM.jobCity
+            mPushJobVMJobCity = mPushJobVM.jobCity;
+        }
+        updateRegistration(3, mPushJobVMJobCity);
+
+
+        if (mPushJobVMJobCity != null) {
+            // read mPushJobVM.jobCity.get()
+            mPushJobVMJobCityGet1 = mPushJobVMJobCity.get();
+        }
+    }
+    // The commands and toolbarViewModel have no registration. They are re-read only on a full
+    // invalidate or a new view model, so reassigning them later does not reach the views.
+    if ((dirtyFlags & 0x180L) != 0) {
+
+            if (mPushJobVM != null) {
+                // read mPushJobVM.toolbarViewModel
+                mPushJobVMToolbarViewModel = mPushJobVM.toolbarViewModel;
+
+
+                // read mPushJobVM.jobTypeOnClick
+                mPushJobVMJobTypeOnClickCommand = mPushJobVM.jobTypeOnClick;
+                // read mPushJobVM.jobCityOnClick
+                mPushJobVMJobCityOnClickCommand = mPushJobVM.jobCityOnClick;
+                // read mPushJobVM.pushOnClick
+                mPushJobVMPushOnClickCommand = mPushJobVM.pushOnClick;
+                // read mPushJobVM.jobExpOnClick
+                mPushJobVMJobExpOnClickCommand = mPushJobVM.jobExpOnClick;
+            }
+    }
+    if ((dirtyFlags & 0x184L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mPushJobVMJobTypeGet1);
+    }
+    // The watchers are attached only on a full invalidation, not on each field change.
+    if ((dirtyFlags & 0x100L) != 0) {
+
+        // The before, on and after callbacks are null, so only the inverse listener runs when the
+        // text changes.
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
+    }
+    if ((dirtyFlags & 0x180L) != 0) {
+
+        // Inputs 1 to 3 also take clicks routed to view model commands. Inputs 4 to 6 only edit
+        // text.
+        ViewAdapter.onClickCommand(this.mboundView1, mPushJobVMJobTypeOnClickCommand, false);
+        ViewAdapter.onClickCommand(this.mboundView2, mPushJobVMJobExpOnClickCommand, false);
+        ViewAdapter.onClickCommand(this.mboundView3, mPushJobVMJobCityOnClickCommand, false);
+        ViewAdapter.onClickCommand(this.mboundView7, mPushJobVMPushOnClickCommand, false);
+        this.title.setToolbarViewModel(mPushJobVMToolbarViewModel);
+    }
+    if ((dirtyFlags & 0x182L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mPushJobVMJobExpGet1);
+    }
+    if ((dirtyFlags & 0x188L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mPushJobVMJobCityGet1);
+    }
+    if ((dirtyFlags & 0x1c0L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mPushJobVMJobNickNameGet1);
+    }
+    if ((dirtyFlags & 0x181L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mPushJobVMUserPhoneGet2);
+    }
+    if ((dirtyFlags & 0x1a0L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mPushJobVMJobContentGet1);
+    }
+    // The title runs after this binding, so the toolbar view model set above applies in the same
+    // pass.
+    executeBindingsOn(title);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): pushJobVM.userPhone
+      flag 1 (0x2L): pushJobVM.jobExp
+      flag 2 (0x4L): pushJobVM.jobType
+      flag 3 (0x8L): pushJobVM.jobCity
+      flag 4 (0x10L): title
+      flag 5 (0x20L): pushJobVM.jobContent
+      flag 6 (0x40L): pushJobVM.jobNickName
+      flag 7 (0x80L): pushJobVM
+      flag 8 (0x100L): null
+    flag mapping end*/
+}

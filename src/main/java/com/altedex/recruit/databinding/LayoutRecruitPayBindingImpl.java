@@ -1,0 +1,1216 @@
+package com.altedex.recruit.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+
+import com.altedex.recruit.R;
+
+/**
+ * Binds the recruit pay layout to a RecruitPayViewModel. Twelve observable fields of the view
+ * model, the included title binding and the view model itself each own one bit in mDirtyFlags, and
+ * executeBindings refreshes only the views whose bits are set. Text fields and check boxes are
+ * two-way: user edits are written back into the same observable fields.
+ */
+public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // 34 slots match the count passed to mapBindings. Indices 0 to 19 are views with bound
+        // expressions, 20 is the included title and 21 to 33 are views known only by id.
+        sIncludes = new ViewDataBinding.IncludedLayouts(34);
+        // The title layout is included under the root view at slot 0 and lands in bindings[20],
+        // which is passed to the super constructor as the title binding.
+        sIncludes.setIncludes(0, 
+            new String[] {"include_title"},
+            new int[] {20},
+            new int[] {R.layout.include_title});
+        // These views carry no expressions. They are only resolved by id so the base binding can
+        // expose them as fields; the slot numbers must stay within the 34 allocated.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_recruitView, 21);
+        sViewsWithIds.put(R.id.tv_capName, 22);
+        sViewsWithIds.put(R.id.tv_num, 23);
+        sViewsWithIds.put(R.id.rl_time, 24);
+        sViewsWithIds.put(R.id.rl_address, 25);
+        sViewsWithIds.put(R.id.ll_jobView, 26);
+        sViewsWithIds.put(R.id.ll_jobDetailView, 27);
+        sViewsWithIds.put(R.id.iv_aliPay, 28);
+        sViewsWithIds.put(R.id.tv_aliPay, 29);
+        sViewsWithIds.put(R.id.iv_wechat, 30);
+        sViewsWithIds.put(R.id.tv_wechat, 31);
+        sViewsWithIds.put(R.id.iv_vip, 32);
+        sViewsWithIds.put(R.id.tv_vip, 33);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView11;
+    @NonNull
+    private final android.widget.CheckBox mboundView12;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView13;
+    @NonNull
+    private final android.widget.CheckBox mboundView14;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView16;
+    @NonNull
+    private final android.widget.CheckBox mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    // Inverse Binding Event Handlers
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.typeTitle.get()
+            //         is viewModel.typeTitle.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            // localize variables for thread safety
+            // viewModel.typeTitle != null
+            boolean viewModelTypeTitleJavaLangObjectNull = false;
+            // viewModel.typeTitle
+            androidx.databinding.ObservableField<java.lang.String> viewModelTypeTitle = null;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+
+
+            // One boolean serves both null checks. If the view model or its typeTitle field is
+            // null, the user's edit is dropped and the text view keeps the typed text without
+            // storing it anywhere.
+            viewModelTypeTitleJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelTypeTitleJavaLangObjectNull) {
+
+
+                viewModelTypeTitle = viewModel.typeTitle;
+
+                viewModelTypeTitleJavaLangObjectNull = (viewModelTypeTitle) != (null);
+                if (viewModelTypeTitleJavaLangObjectNull) {
+
+
+
+
+                    // set notifies with field id 0, which marks flag 0x2 and rebinds typeTitle
+                    // back into this same view. TextViewBindingAdapter.setText skips text equal to
+                    // what is shown, so the write-back does not loop or move the cursor.
+                    viewModelTypeTitle.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView10androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.jobUser.get()
+            //         is viewModel.jobUser.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
+            // localize variables for thread safety
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.jobUser != null
+            boolean viewModelJobUserJavaLangObjectNull = false;
+            // viewModel.jobUser
+            androidx.databinding.ObservableField<java.lang.String> viewModelJobUser = null;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+                viewModelJobUser = viewModel.jobUser;
+
+                viewModelJobUserJavaLangObjectNull = (viewModelJobUser) != (null);
+                if (viewModelJobUserJavaLangObjectNull) {
+
+
+
+
+                    viewModelJobUser.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView12androidCheckedAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.aliPay.get()
+            //         is viewModel.aliPay.set((java.lang.Boolean) callbackArg_0)
+            boolean callbackArg_0 = mboundView12.isChecked();
+            // localize variables for thread safety
+            // viewModel.aliPay != null
+            boolean viewModelAliPayJavaLangObjectNull = false;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // viewModel.aliPay
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelAliPay = null;
+
+
+            // isChecked yields a primitive, so the value written back is never null. A null only
+            // reaches aliPay from the view model side, where safeUnbox shows it as unchecked.
+            viewModelAliPayJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelAliPayJavaLangObjectNull) {
+
+
+                viewModelAliPay = viewModel.aliPay;
+
+                viewModelAliPayJavaLangObjectNull = (viewModelAliPay) != (null);
+                if (viewModelAliPayJavaLangObjectNull) {
+
+
+
+
+
+
+                    // Writing the new state triggers a rebind through flag 0x1, which sets the
+                    // check box to the value it already has.
+                    viewModelAliPay.set(((java.lang.Boolean) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView14androidCheckedAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.weChatPay.get()
+            //         is viewModel.weChatPay.set((java.lang.Boolean) callbackArg_0)
+            boolean callbackArg_0 = mboundView14.isChecked();
+            // localize variables for thread safety
+            // viewModel.weChatPay
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelWeChatPay = null;
+            // viewModel.weChatPay != null
+            boolean viewModelWeChatPayJavaLangObjectNull = false;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+
+
+            viewModelWeChatPayJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelWeChatPayJavaLangObjectNull) {
+
+
+                viewModelWeChatPay = viewModel.weChatPay;
+
+                viewModelWeChatPayJavaLangObjectNull = (viewModelWeChatPay) != (null);
+                if (viewModelWeChatPayJavaLangObjectNull) {
+
+
+
+
+
+
+                    viewModelWeChatPay.set(((java.lang.Boolean) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView17androidCheckedAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.isAgree.get()
+            //         is viewModel.isAgree.set((java.lang.Boolean) callbackArg_0)
+            boolean callbackArg_0 = mboundView17.isChecked();
+            // localize variables for thread safety
+            // viewModel.isAgree
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsAgree = null;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // viewModel.isAgree != null
+            boolean viewModelIsAgreeJavaLangObjectNull = false;
+
+
+            viewModelIsAgreeJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelIsAgreeJavaLangObjectNull) {
+
+
+                viewModelIsAgree = viewModel.isAgree;
+
+                viewModelIsAgreeJavaLangObjectNull = (viewModelIsAgree) != (null);
+                if (viewModelIsAgreeJavaLangObjectNull) {
+
+
+
+
+
+
+                    viewModelIsAgree.set(((java.lang.Boolean) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.money.get()
+            //         is viewModel.money.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            // localize variables for thread safety
+            // viewModel.money
+            androidx.databinding.ObservableField<java.lang.String> viewModelMoney = null;
+            // viewModel.money != null
+            boolean viewModelMoneyJavaLangObjectNull = false;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+
+
+            viewModelMoneyJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelMoneyJavaLangObjectNull) {
+
+
+                viewModelMoney = viewModel.money;
+
+                viewModelMoneyJavaLangObjectNull = (viewModelMoney) != (null);
+                if (viewModelMoneyJavaLangObjectNull) {
+
+
+
+
+                    viewModelMoney.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.workType.get()
+            //         is viewModel.workType.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            // localize variables for thread safety
+            // viewModel.workType != null
+            boolean viewModelWorkTypeJavaLangObjectNull = false;
+            // viewModel.workType
+            androidx.databinding.ObservableField<java.lang.String> viewModelWorkType = null;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+
+
+            viewModelWorkTypeJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelWorkTypeJavaLangObjectNull) {
+
+
+                viewModelWorkType = viewModel.workType;
+
+                viewModelWorkTypeJavaLangObjectNull = (viewModelWorkType) != (null);
+                if (viewModelWorkTypeJavaLangObjectNull) {
+
+
+
+
+                    viewModelWorkType.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.workNum.get()
+            //         is viewModel.workNum.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            // localize variables for thread safety
+            // viewModel.workNum != null
+            boolean viewModelWorkNumJavaLangObjectNull = false;
+            // viewModel.workNum
+            androidx.databinding.ObservableField<java.lang.String> viewModelWorkNum = null;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+
+
+            viewModelWorkNumJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelWorkNumJavaLangObjectNull) {
+
+
+                viewModelWorkNum = viewModel.workNum;
+
+                viewModelWorkNumJavaLangObjectNull = (viewModelWorkNum) != (null);
+                if (viewModelWorkNumJavaLangObjectNull) {
+
+
+
+
+                    viewModelWorkNum.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.workDate.get()
+            //         is viewModel.workDate.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
+            // localize variables for thread safety
+            // viewModel.workDate != null
+            boolean viewModelWorkDateJavaLangObjectNull = false;
+            // viewModel.workDate
+            androidx.databinding.ObservableField<java.lang.String> viewModelWorkDate = null;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+
+
+            viewModelWorkDateJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelWorkDateJavaLangObjectNull) {
+
+
+                viewModelWorkDate = viewModel.workDate;
+
+                viewModelWorkDateJavaLangObjectNull = (viewModelWorkDate) != (null);
+                if (viewModelWorkDateJavaLangObjectNull) {
+
+
+
+
+                    viewModelWorkDate.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.workAddress.get()
+            //         is viewModel.workAddress.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
+            // localize variables for thread safety
+            // viewModel.workAddress != null
+            boolean viewModelWorkAddressJavaLangObjectNull = false;
+            // viewModel.workAddress
+            androidx.databinding.ObservableField<java.lang.String> viewModelWorkAddress = null;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+
+
+            viewModelWorkAddressJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelWorkAddressJavaLangObjectNull) {
+
+
+                viewModelWorkAddress = viewModel.workAddress;
+
+                viewModelWorkAddressJavaLangObjectNull = (viewModelWorkAddress) != (null);
+                if (viewModelWorkAddressJavaLangObjectNull) {
+
+
+
+
+                    viewModelWorkAddress.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView7androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.jobType.get()
+            //         is viewModel.jobType.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
+            // localize variables for thread safety
+            // viewModel.jobType != null
+            boolean viewModelJobTypeJavaLangObjectNull = false;
+            // viewModel.jobType
+            androidx.databinding.ObservableField<java.lang.String> viewModelJobType = null;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+
+
+            viewModelJobTypeJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJobTypeJavaLangObjectNull) {
+
+
+                viewModelJobType = viewModel.jobType;
+
+                viewModelJobTypeJavaLangObjectNull = (viewModelJobType) != (null);
+                if (viewModelJobTypeJavaLangObjectNull) {
+
+
+
+
+                    viewModelJobType.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView8androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.jobCity.get()
+            //         is viewModel.jobCity.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
+            // localize variables for thread safety
+            // viewModel.jobCity != null
+            boolean viewModelJobCityJavaLangObjectNull = false;
+            // viewModel.jobCity
+            androidx.databinding.ObservableField<java.lang.String> viewModelJobCity = null;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+
+
+            viewModelJobCityJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJobCityJavaLangObjectNull) {
+
+
+                viewModelJobCity = viewModel.jobCity;
+
+                viewModelJobCityJavaLangObjectNull = (viewModelJobCity) != (null);
+                if (viewModelJobCityJavaLangObjectNull) {
+
+
+
+
+                    viewModelJobCity.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private InverseBindingListener mboundView9androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.jobType.get()
+            //         is viewModel.jobType.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
+            // localize variables for thread safety
+            // viewModel.jobType != null
+            boolean viewModelJobTypeJavaLangObjectNull = false;
+            // viewModel.jobType
+            androidx.databinding.ObservableField<java.lang.String> viewModelJobType = null;
+            // viewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+
+
+            // This view writes into jobType, the same field as mboundView7. An edit in either view
+            // is stored in jobType, and the rebind on flag 0x10 then copies it into both views.
+            viewModelJobTypeJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJobTypeJavaLangObjectNull) {
+
+
+                viewModelJobType = viewModel.jobType;
+
+                viewModelJobTypeJavaLangObjectNull = (viewModelJobType) != (null);
+                if (viewModelJobTypeJavaLangObjectNull) {
+
+
+
+
+                    viewModelJobType.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+
+    /**
+     * Public entry point. mapBindings walks the inflated root and fills the 34-slot array
+     * described by sIncludes and sViewsWithIds.
+     */
+    public LayoutRecruitPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+    }
+    private LayoutRecruitPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 13 is the count of local observable ids, 0 to 12, that onFieldChange and
+        // updateRegistration use. Adding a registered field without raising it would overflow the
+        // listener slots.
+        super(bindingComponent, root, 13
+            , (com.google.android.material.button.MaterialButton) bindings[19]
+            , (android.widget.ImageView) bindings[28]
+            , (android.widget.ImageView) bindings[32]
+            , (android.widget.ImageView) bindings[30]
+            , (android.widget.LinearLayout) bindings[27]
+            , (android.widget.LinearLayout) bindings[26]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.RelativeLayout) bindings[25]
+            , (android.widget.RelativeLayout) bindings[24]
+            , (android.widget.RelativeLayout) bindings[15]
+            , (com.altedex.recruit.databinding.IncludeTitleBinding) bindings[20]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[31]
+            );
+        // Clearing the tags drops the markers that mapBindings matched on, so views hold no layout
+        // tags once binding is set up.
+        this.btnLogin.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.RelativeLayout) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.CheckBox) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.RelativeLayout) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.CheckBox) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView16 = (com.google.android.material.button.MaterialButton) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.CheckBox) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.rlVip.setTag(null);
+        // Tags the root with this binding so it can be found again from the view.
+        setRootTag(root);
+        // Nothing is shown until this first invalidate, which schedules the initial full pass,
+        // including listener setup.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs. Bit 14 alone is enough because every mask tested
+                // in executeBindings includes 0x4000, so every read, every view update and the
+                // one-time listener setup all run on the next pass.
+                mDirtyFlags = 0x4000L;
+        }
+        // The included title has its own flags and must be invalidated separately, or it would
+        // keep stale content after a full refresh.
+        title.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Checked under the lock because the flags are written from observable callbacks and
+            // setters.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The title binding is also asked, so pending work in the included layout also counts as
+        // pending here.
+        if (title.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 23 is the variable id routed to setRecruitPayViewModel. Any other id, or any other
+        // variable, is rejected with false and leaves the binding unchanged.
+        if (23 == variableId) {
+            setRecruitPayViewModel((com.altedex.recruit.ui.recruit.info.RecruitPayViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRecruitPayViewModel(@Nullable com.altedex.recruit.ui.recruit.info.RecruitPayViewModel RecruitPayViewModel) {
+        // The field is stored before the flag is raised, so the rebind that follows always reads
+        // the new model. A null model is accepted and blanks every bound value on the next pass.
+        this.mRecruitPayViewModel = RecruitPayViewModel;
+        synchronized(this) {
+            // Bit 13 appears in every mask in executeBindings (0x6000 and up). Swapping the model
+            // therefore re-reads all twelve fields, re-registers their listeners and re-binds
+            // every command.
+            mDirtyFlags |= 0x2000L;
+        }
+        // Tells observers of this binding that variable 23 changed before the rebind is queued.
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        // The lifecycle owner is also handed to the included title so both bindings follow the
+        // same lifecycle.
+        super.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Each case number must equal the local id passed to updateRegistration for the same field
+        // (aliPay 0, typeTitle 1, up to money 11) and its bit position in mDirtyFlags. Title is
+        // 12. The super constructor was told there are 13 such ids.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeRecruitPayViewModelAliPay((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeRecruitPayViewModelTypeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeRecruitPayViewModelWorkDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeRecruitPayViewModelWorkType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeRecruitPayViewModelJobType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeRecruitPayViewModelJobCity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeRecruitPayViewModelWeChatPay((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 7 :
+                return onChangeRecruitPayViewModelWorkNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8 :
+                return onChangeRecruitPayViewModelJobUser((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 9 :
+                return onChangeRecruitPayViewModelWorkAddress((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 10 :
+                return onChangeRecruitPayViewModelIsAgree((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 11 :
+                return onChangeRecruitPayViewModelMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 12 :
+                return onChangeTitle((com.altedex.recruit.databinding.IncludeTitleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelAliPay(androidx.databinding.ObservableField<java.lang.Boolean> RecruitPayViewModelAliPay, int fieldId) {
+        // Only fieldId 0, the whole-object notification that ObservableField.set sends, marks the
+        // field dirty. Any other id returns false and schedules no rebind.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelTypeTitle(androidx.databinding.ObservableField<java.lang.String> RecruitPayViewModelTypeTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelWorkDate(androidx.databinding.ObservableField<java.lang.String> RecruitPayViewModelWorkDate, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelWorkType(androidx.databinding.ObservableField<java.lang.String> RecruitPayViewModelWorkType, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelJobType(androidx.databinding.ObservableField<java.lang.String> RecruitPayViewModelJobType, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelJobCity(androidx.databinding.ObservableField<java.lang.String> RecruitPayViewModelJobCity, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelWeChatPay(androidx.databinding.ObservableField<java.lang.Boolean> RecruitPayViewModelWeChatPay, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelWorkNum(androidx.databinding.ObservableField<java.lang.String> RecruitPayViewModelWorkNum, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelJobUser(androidx.databinding.ObservableField<java.lang.String> RecruitPayViewModelJobUser, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelWorkAddress(androidx.databinding.ObservableField<java.lang.String> RecruitPayViewModelWorkAddress, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelIsAgree(androidx.databinding.ObservableField<java.lang.Boolean> RecruitPayViewModelIsAgree, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRecruitPayViewModelMoney(androidx.databinding.ObservableField<java.lang.String> RecruitPayViewModelMoney, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    /**
+     * Title changes set bit 12, which is outside 0x6fff, so they cause no reads here.
+     * executeBindingsOn(title) at the end of the pass lets the title update itself.
+     */
+    private boolean onChangeTitle(com.altedex.recruit.databinding.IncludeTitleBinding Title, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // The flags are copied and cleared under the lock, and the work then runs without it. A
+        // change that arrives mid-pass sets fresh bits and requests another rebind instead of
+        // being lost by the clear.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean recruitPayViewModelAliPayGet = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelTypeTitle = null;
+        com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkDate = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> recruitPayViewModelAliPay = null;
+        boolean recruitPayViewModelIsAgreeGet = false;
+        androidx.databinding.ObservableField<java.lang.Boolean> recruitPayViewModelIsAgree1 = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelPayOnClick = null;
+        java.lang.Boolean recruitPayViewModelWeChatPayGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> recruitPayViewModelWeChatPay = null;
+        java.lang.String recruitPayViewModelTypeTitleGet1 = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelProtocolOnClick = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelMoney1 = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelWeChatOnClick = null;
+        com.altedex.recruit.ui.ToolbarViewModel recruitPayViewModelToolbarViewModel = null;
+        boolean recruitPayViewModelAliPayGet1 = false;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkType1 = null;
+        java.lang.String recruitPayViewModelWorkDateGet1 = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelCheckChangeCommand = null;
+        java.lang.String recruitPayViewModelJobTypeGet1 = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelAliPayOnClick = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobType1 = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobUser1 = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkAddress1 = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelOpenVipOnClick = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkNum1 = null;
+        boolean recruitPayViewModelWeChatPayGet1 = false;
+        java.lang.String recruitPayViewModelJobCityGet2 = null;
+        java.lang.String recruitPayViewModelWorkTypeGet1 = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobCity1 = null;
+        java.lang.Boolean recruitPayViewModelIsAgreeGet1 = null;
+        java.lang.String recruitPayViewModelWorkNumGet1 = null;
+        java.lang.String recruitPayViewModelJobUserGet1 = null;
+        java.lang.String recruitPayViewModelWorkAddressGet2 = null;
+        java.lang.String recruitPayViewModelMoneyGet1 = null;
+
+        // 0x6fff covers bits 0 to 11 (the view model fields), 13 (view model replaced) and 14
+        // (full invalidate), but not bit 12. For example, dirty 0x0004 after a workDate change
+        // enters here and then runs only the 0x6004 block. Dirty 0x1000 from a title change alone
+        // skips every read and leaves the title to executeBindingsOn.
+        if ((dirtyFlags & 0x6fffL) != 0) {
+
+
+            // Read and registered only when aliPay changed, the view model was replaced, or a full
+            // invalidate happened.
+            if ((dirtyFlags & 0x6001L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.aliPay
+                        recruitPayViewModelAliPay = recruitPayViewModel.aliPay;
+                    }
+                    // This runs even when the view model or its field is null. Registering null
+                    // for local id 0 drops the listener on the previous aliPay field, so a
+                    // replaced view model stops triggering rebinds through its old fields.
+                    updateRegistration(0, recruitPayViewModelAliPay);
+
+
+                    // A missing field leaves the value null, which safeUnbox below maps to false.
+                    if (recruitPayViewModelAliPay != null) {
+                        // read viewModel.aliPay.get()
+                        recruitPayViewModelAliPayGet = recruitPayViewModelAliPay.get();
+                    }
+
+
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.aliPay.get())
+                    recruitPayViewModelAliPayGet1 = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelAliPayGet);
+            }
+            if ((dirtyFlags & 0x6002L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.typeTitle
+                        recruitPayViewModelTypeTitle = recruitPayViewModel.typeTitle;
+                    }
+                    updateRegistration(1, recruitPayViewModelTypeTitle);
+
+
+                    if (recruitPayViewModelTypeTitle != null) {
+                        // read viewModel.typeTitle.get()
+                        recruitPayViewModelTypeTitleGet1 = recruitPayViewModelTypeTitle.get();
+                    }
+            }
+            if ((dirtyFlags & 0x6004L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.workDate
+                        recruitPayViewModelWorkDate = recruitPayViewModel.workDate;
+                    }
+                    updateRegistration(2, recruitPayViewModelWorkDate);
+
+
+                    if (recruitPayViewModelWorkDate != null) {
+                        // read viewModel.workDate.get()
+                        recruitPayViewModelWorkDateGet1 = recruitPayViewModelWorkDate.get();
+                    }
+            }
+            // Commands and the toolbar view model are plain fields, not observables. They are
+            // re-read only when the view model is replaced or everything is invalidated, so
+            // reassigning them inside the model will not reach the views.
+            if ((dirtyFlags & 0x6000L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.payOnClick
+                        recruitPayViewModelPayOnClick = recruitPayViewModel.payOnClick;
+                        // read viewModel.weChatOnClick
+                        recruitPayViewModelWeChatOnClick = recruitPayViewModel.weChatOnClick;
+                        // read viewModel.openVipOnClick
+                        recruitPayViewModelOpenVipOnClick = recruitPayViewModel.openVipOnClick;
+                        // read viewModel.protocolOnClick
+                        recruitPayViewModelProtocolOnClick = recruitPayViewModel.protocolOnClick;
+                        // read viewModel.checkChangeCommand
+                        recruitPayViewModelCheckChangeCommand = recruitPayViewModel.checkChangeCommand;
+                        // read viewModel.aliPayOnClick
+                        recruitPayViewModelAliPayOnClick = recruitPayViewModel.aliPayOnClick;
+                        // read viewModel.toolbarViewModel
+                        recruitPayViewModelToolbarViewModel = recruitPayViewModel.toolbarViewModel;
+                    }
+            }
+            if ((dirtyFlags & 0x6008L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.workType
+                        recruitPayViewModelWorkType1 = recruitPayViewModel.workType;
+                    }
+                    updateRegistration(3, recruitPayViewModelWorkType1);
+
+
+                    if (recruitPayViewModelWorkType1 != null) {
+                        // read viewModel.workType.get()
+                        recruitPayViewModelWorkTypeGet1 = recruitPayViewModelWorkType1.get();
+                    }
+            }
+            if ((dirtyFlags & 0x6010L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.jobType
+                        recruitPayViewModelJobType1 = recruitPayViewModel.jobType;
+                    }
+                    updateRegistration(4, recruitPayViewModelJobType1);
+
+
+                    if (recruitPayViewModelJobType1 != null) {
+                        // read viewModel.jobType.get()
+                        recruitPayViewModelJobTypeGet1 = recruitPayViewModelJobType1.get();
+                    }
+            }
+            if ((dirtyFlags & 0x6020L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.jobCity
+                        recruitPayViewModelJobCity1 = recruitPayViewModel.jobCity;
+                    }
+                    updateRegistration(5, recruitPayViewModelJobCity1);
+
+
+                    if (recruitPayViewModelJobCity1 != null) {
+                        // read viewModel.jobCity.get()
+                        recruitPayViewModelJobCityGet2 = recruitPayViewModelJobCity1.get();
+                    }
+            }
+            if ((dirtyFlags & 0x6040L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.weChatPay
+                        recruitPayViewModelWeChatPay = recruitPayViewModel.weChatPay;
+                    }
+                    updateRegistration(6, recruitPayViewModelWeChatPay);
+
+
+                    if (recruitPayViewModelWeChatPay != null) {
+                        // read viewModel.weChatPay.get()
+                        recruitPayViewModelWeChatPayGet = recruitPayViewModelWeChatPay.get();
+                    }
+
+
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.weChatPay.get())
+                    recruitPayViewModelWeChatPayGet1 = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelWeChatPayGet);
+            }
+            if ((dirtyFlags & 0x6080L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.workNum
+                        recruitPayViewModelWorkNum1 = recruitPayViewModel.workNum;
+                    }
+                    updateRegistration(7, recruitPayViewModelWorkNum1);
+
+
+                    if (recruitPayViewModelWorkNum1 != null) {
+                        // read viewModel.workNum.get()
+                        recruitPayViewModelWorkNumGet1 = recruitPayViewModelWorkNum1.get();
+                    }
+            }
+            if ((dirtyFlags & 0x6100L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.jobUser
+                        recruitPayViewModelJobUser1 = recruitPayViewModel.jobUser;
+                    }
+                    updateRegistration(8, recruitPayViewModelJobUser1);
+
+
+                    if (recruitPayViewModelJobUser1 != null) {
+                        // read viewModel.jobUser.get()
+                        recruitPayViewModelJobUserGet1 = recruitPayViewModelJobUser1.get();
+                    }
+            }
+            if ((dirtyFlags & 0x6200L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.workAddress
+                        recruitPayViewModelWorkAddress1 = recruitPayViewModel.workAddress;
+                    }
+                    updateRegistration(9, recruitPayViewModelWorkAddress1);
+
+
+                    if (recruitPayViewModelWorkAddress1 != null) {
+                        // read viewModel.workAddress.get()
+                        recruitPayViewModelWorkAddressGet2 = recruitPayViewModelWorkAddress1.get();
+                    }
+            }
+            if ((dirtyFlags & 0x6400L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.isAgree
+                        recruitPayViewModelIsAgree1 = recruitPayViewModel.isAgree;
+                    }
+                    updateRegistration(10, recruitPayViewModelIsAgree1);
+
+
+                    // Same pattern as aliPay. A null isAgree or a null value shows the agreement
+                    // box unchecked.
+                    if (recruitPayViewModelIsAgree1 != null) {
+                        // read viewModel.isAgree.get()
+                        recruitPayViewModelIsAgreeGet1 = recruitPayViewModelIsAgree1.get();
+                    }
+
+
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isAgree.get())
+                    recruitPayViewModelIsAgreeGet = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelIsAgreeGet1);
+            }
+            if ((dirtyFlags & 0x6800L) != 0) {
+
+                    if (recruitPayViewModel != null) {
+                        // read viewModel.money
+                        recruitPayViewModelMoney1 = recruitPayViewModel.money;
+                    }
+                    updateRegistration(11, recruitPayViewModelMoney1);
+
+
+                    if (recruitPayViewModelMoney1 != null) {
+                        // read viewModel.money.get()
+                        recruitPayViewModelMoneyGet1 = recruitPayViewModelMoney1.get();
+                    }
+            }
+        }
+        // Click handlers, the checked-change command and the toolbar view model are rebound
+        // together whenever the view model changes. A null model passes null commands down.
+        if ((dirtyFlags & 0x6000L) != 0) {
+
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btnLogin, recruitPayViewModelPayOnClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, recruitPayViewModelAliPayOnClick, false);
+            // The aliPay row and its check box share one click command, and the same holds for
+            // weChat with views 13 and 14. The check boxes are also two-way bound to aliPay and
+            // weChatPay, so a tap both toggles the stored value and fires the command.
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, recruitPayViewModelAliPayOnClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, recruitPayViewModelWeChatOnClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, recruitPayViewModelWeChatOnClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView16, recruitPayViewModelOpenVipOnClick, false);
+            // The agreement box reports through checkChangeCommand instead of a click command, on
+            // top of its two-way binding to isAgree.
+            me.goldze.mvvmhabit.binding.viewadapter.checkbox.ViewAdapter.setCheckedChanged(this.mboundView17, recruitPayViewModelCheckChangeCommand);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView18, recruitPayViewModelProtocolOnClick, false);
+            // rlVip and mboundView16 both run openVipOnClick.
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlVip, recruitPayViewModelOpenVipOnClick, false);
+            // read title.setToolbarViewModel(viewModel.toolbarViewModel)
+            title.setToolbarViewModel(recruitPayViewModelToolbarViewModel);
+        }
+        if ((dirtyFlags & 0x6002L) != 0) {
+
+            // On the first pass this runs before the watcher for mboundView1 is attached below, so
+            // the initial text does not echo back into typeTitle.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, recruitPayViewModelTypeTitleGet1);
+        }
+        // Bit 14 is only set by invalidateAll, so the text watchers and checked listeners are
+        // attached once per full invalidate, not on each field change. Swapping the view model
+        // does not re-attach them. The listeners read mRecruitPayViewModel at event time, so they
+        // follow the new model anyway.
+        if ((dirtyFlags & 0x4000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView12, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView12androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView14, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView14androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView17, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView17androidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView9androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x6100L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, recruitPayViewModelJobUserGet1);
+        }
+        if ((dirtyFlags & 0x6001L) != 0) {
+
+            // Only the aliPay bit, a model swap or a full invalidate re-applies the checked state.
+            // The value is already unboxed, so null shows unchecked.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView12, recruitPayViewModelAliPayGet1);
+        }
+        if ((dirtyFlags & 0x6040L) != 0) {
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView14, recruitPayViewModelWeChatPayGet1);
+        }
+        if ((dirtyFlags & 0x6400L) != 0) {
+
+            // recruitPayViewModelIsAgreeGet is the unboxed value, not the Boolean read from the
+            // field.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView17, recruitPayViewModelIsAgreeGet);
+        }
+        if ((dirtyFlags & 0x6800L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, recruitPayViewModelMoneyGet1);
+        }
+        if ((dirtyFlags & 0x6008L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, recruitPayViewModelWorkTypeGet1);
+        }
+        if ((dirtyFlags & 0x6080L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, recruitPayViewModelWorkNumGet1);
+        }
+        if ((dirtyFlags & 0x6004L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, recruitPayViewModelWorkDateGet1);
+        }
+        if ((dirtyFlags & 0x6200L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, recruitPayViewModelWorkAddressGet2);
+        }
+        if ((dirtyFlags & 0x6010L) != 0) {
+
+            // Both views show jobType, so one change to flag 0x10 updates the pair together.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, recruitPayViewModelJobTypeGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, recruitPayViewModelJobTypeGet1);
+        }
+        if ((dirtyFlags & 0x6020L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, recruitPayViewModelJobCityGet2);
+        }
+        // This runs last, after this layout's views are set, so the title binds with the toolbar
+        // view model assigned above in the same pass.
+        executeBindingsOn(title);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): recruitPayViewModel.aliPay
+        flag 1 (0x2L): recruitPayViewModel.typeTitle
+        flag 2 (0x4L): recruitPayViewModel.workDate
+        flag 3 (0x8L): recruitPayViewModel.workType
+        flag 4 (0x10L): recruitPayViewModel.jobType
+        flag 5 (0x20L): recruitPayViewModel.jobCity
+        flag 6 (0x40L): recruitPayViewModel.weChatPay
+        flag 7 (0x80L): recruitPayViewModel.workNum
+        flag 8 (0x100L): recruitPayViewModel.jobUser
+        flag 9 (0x200L): recruitPayViewModel.workAddress
+        flag 10 (0x400L): recruitPayViewModel.isAgree
+        flag 11 (0x800L): recruitPayViewModel.money
+        flag 12 (0x1000L): title
+        flag 13 (0x2000L): recruitPayViewModel
+        flag 14 (0x4000L): null
+    flag mapping end*/
+}
