@@ -185,6 +185,7 @@ public class IncludeTitleBindingImpl extends IncludeTitleBinding  {
         androidx.databinding.ObservableInt toolbarViewModelRightTextIconVisibleObservable = null;
         androidx.databinding.ObservableField<java.lang.String> toolbarViewModelTitleText = null;
         androidx.databinding.ObservableInt toolbarViewModelRightIconVisibleObservable = null;
+        androidx.databinding.ObservableInt toolbarViewModelRightTextVisibleObservable = null;
         androidx.databinding.ObservableField<java.lang.String> toolbarViewModelRightText = null;
         int toolbarViewModelRightTextIconVisibleObservableGet = 0;
         BindingCommand toolbarViewModelRightIconOnClick = null;

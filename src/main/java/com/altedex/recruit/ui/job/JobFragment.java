@@ -162,8 +162,10 @@ public class JobFragment extends BaseFragment<FragmentJobBinding, JobViewModel> 
                 }
                 if (!isCur) {
                     data.get(position).setSelected(true);
+                    viewModel.oneCapId = data.get(position).getCapId() + "";
                     viewModel.capParentId = data.get(position).getCapId() + "";
                 } else {
+                    viewModel.oneCapId = "";
                     viewModel.capParentId = "";
                 }
                 viewModel.jobList();

@@ -9,6 +9,7 @@ import com.altedex.recruit.event.RestartLoginEvent;
 import com.altedex.recruit.ui.ToolbarViewModel;
 
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -54,7 +55,7 @@ public class AuthInfoVM extends ToolbarViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     // A transport error closes the screen, while a non-ok response keeps it open.
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     finish();
                 }));
     }

@@ -85,7 +85,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 // RxPermissions emits one boolean for the whole request, true only when every
                 // listed permission is granted. Denying either one shows the toast.
                 new RxPermissions(getActivity())
-                        .request(Manifest.permission.CALL_PHONE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean granted) throws Exception {

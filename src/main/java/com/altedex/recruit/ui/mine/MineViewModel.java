@@ -226,7 +226,7 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                             ToastUtils.showShort(response.getMessage());
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -257,7 +257,7 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                     } else {
                         ToastUtils.showShort(response.getMessage());
                     }
-                }, throwable -> ToastUtils.showShort(throwable.message)));
+                }, throwable -> ToastUtils.showShort(((ResponseThrowable) throwable).message)));
     }
 
     /**
@@ -274,7 +274,7 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new Consumer<BaseResponse<Object>>() {
+                .subscribe((Consumer) new Consumer<BaseResponse<Object>>() {
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         if (response.isOk()) {
@@ -289,7 +289,7 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                             ToastUtils.showShort(response.getMessage());
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);

@@ -8,6 +8,7 @@ import com.altedex.recruit.data.UserRepository;
 import com.altedex.recruit.event.RestartLoginEvent;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
@@ -71,7 +72,7 @@ public class ShareVM extends BaseViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

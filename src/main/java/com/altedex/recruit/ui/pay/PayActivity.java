@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProviders;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.AuthBean;
-import com.altedex.recruit.databinding.LayoutRecruitPayBinding;
+import com.altedex.recruit.databinding.LayoutPayBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-public class PayActivity extends BaseActivity<LayoutRecruitPayBinding, PayViewModel> {
+public class PayActivity extends BaseActivity<LayoutPayBinding, PayViewModel> {
 
     AuthBean data;
 

@@ -127,7 +127,7 @@ public class PushJobViewModel extends ToolbarViewModel<UserRepository> {
             // below rejects it. Task type "3" is fixed for this form. An experience of "5" is sent
             // as "5年工作经验", and the Activity strips this suffix when prefilling.
             body.setTaskType("3");
-            body.setExperience(jobExp.get() + "年工作经验");
+            body.setExperience(jobExp.get().replace("年", "") + "年工作经验");
             body.setJobCity(jobCity.get());
             body.setNick(jobNickName.get() + "师傅");
             body.setContact(userPhone.get());
@@ -258,7 +258,7 @@ public class PushJobViewModel extends ToolbarViewModel<UserRepository> {
                             ToastUtils.showShort(response.getMessage());
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) {
                         // Concatenating with "" turns a null message into the text "null" instead

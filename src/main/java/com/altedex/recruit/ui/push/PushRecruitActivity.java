@@ -250,7 +250,7 @@ public class PushRecruitActivity extends BaseActivity<LayoutPushRecruitBinding,P
         //设置动画效果
         popupWindow.setAnimationStyle(R.style.AnimBottom);
         //显示PopupWindow
-        popupWindow.showAtLocation(findViewById(R.id.rl), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.rl), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         popupWindow.setTouchable(true);
         popupWindow.setTouchInterceptor((v, event) -> {
             Log.i("popupTouch", "onTouch : ");

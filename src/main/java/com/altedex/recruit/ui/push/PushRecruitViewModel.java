@@ -212,7 +212,7 @@ public class PushRecruitViewModel  extends ToolbarViewModel<UserRepository> {
                 ToastUtils.showShort("请选择开工时间");
                 return;
             }
-            if (StringUtils.isEmpty(body.getTaskDays())){
+            if (StringUtils.isEmpty(recruitTime.get())){
                 ToastUtils.showShort("请选择预估工期");
                 return;
             }
@@ -268,7 +268,7 @@ public class PushRecruitViewModel  extends ToolbarViewModel<UserRepository> {
                         }
                         ToastUtils.showShort(responseData.getMessage());
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showShort(throwable.message + "");
                     dismissDialog();
 
@@ -303,7 +303,7 @@ public class PushRecruitViewModel  extends ToolbarViewModel<UserRepository> {
                         }
                         ToastUtils.showShort(responseData.getMessage());
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showShort(throwable.message + "");
                     dismissDialog();
 

@@ -14,6 +14,7 @@ import com.altedex.recruit.ui.ToolbarViewModel;
 import com.altedex.recruit.ui.recruit.info.RecruitPayActivity;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -97,7 +98,7 @@ public class JobInfoViewModel extends ToolbarViewModel<UserRepository> {
                     }
 
                 }, throwable -> {
-                    ToastUtils.showShort(throwable.code + "");
+                    ToastUtils.showShort(((ResponseThrowable) throwable).code + "");
                 }));
     }
 
@@ -169,7 +170,7 @@ public class JobInfoViewModel extends ToolbarViewModel<UserRepository> {
                     }
 
                 }, throwable -> {
-                    ToastUtils.showShort(throwable.message + "");
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message + "");
                     finish();
                 }));
     }
@@ -192,7 +193,7 @@ public class JobInfoViewModel extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
-                    ToastUtils.showShort(throwable.code + "");
+                    ToastUtils.showShort(((ResponseThrowable) throwable).code + "");
                 }));
     }
 
@@ -214,7 +215,7 @@ public class JobInfoViewModel extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
-                    ToastUtils.showShort(throwable.code + "");
+                    ToastUtils.showShort(((ResponseThrowable) throwable).code + "");
                 }));
     }
 
@@ -238,7 +239,7 @@ public class JobInfoViewModel extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     dismissDialog();
                 }));
     }

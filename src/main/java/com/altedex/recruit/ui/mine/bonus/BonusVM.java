@@ -104,7 +104,7 @@ public class BonusVM extends ToolbarViewModel<UserRepository> {
                             ToastUtils.showShort(userBeanBaseResponse.getMessage());
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // exceptionTransformer delivers failures as ResponseThrowable, and its

@@ -85,7 +85,7 @@ public class WithdrawAliPayVM extends ToolbarViewModel<UserRepository> {
                             ToastUtils.showShort(baseResponse.getMessage());
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();
@@ -117,7 +117,7 @@ public class WithdrawAliPayVM extends ToolbarViewModel<UserRepository> {
                         // closes it too, so a submitted withdrawal never stays on this screen.
                         finish();
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         finish();

@@ -13,6 +13,7 @@ import com.altedex.recruit.utils.TimeUtils;
 import java.util.List;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
@@ -116,7 +117,7 @@ public class MyRecruitInfoViewModel extends ToolbarViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     // The user sees only the numeric error code, not a message.
-                    ToastUtils.showShort("" + throwable.code);
+                    ToastUtils.showShort("" + ((ResponseThrowable) throwable).code);
                     finish();
 
                 }));
@@ -144,7 +145,7 @@ public class MyRecruitInfoViewModel extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     dismissDialog();
                 }));
     }

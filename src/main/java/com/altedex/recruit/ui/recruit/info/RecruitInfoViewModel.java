@@ -15,6 +15,7 @@ import com.altedex.recruit.ui.ToolbarViewModel;
 import com.altedex.recruit.utils.TimeUtils;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
@@ -127,7 +128,7 @@ public class RecruitInfoViewModel extends ToolbarViewModel<UserRepository> {
                         finish();
                     }
                 },throwable -> {
-                    ToastUtils.showShort(throwable.code+"");
+                    ToastUtils.showShort(((ResponseThrowable) throwable).code+"");
                     finish();
                 }));
     }
@@ -156,7 +157,7 @@ public class RecruitInfoViewModel extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 },throwable -> {
-                    ToastUtils.showShort(throwable.code+"");
+                    ToastUtils.showShort(((ResponseThrowable) throwable).code+"");
                 }));
     }
 
@@ -174,7 +175,7 @@ public class RecruitInfoViewModel extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 },throwable -> {
-                    ToastUtils.showShort(throwable.code+"");
+                    ToastUtils.showShort(((ResponseThrowable) throwable).code+"");
                 }));
     }
 
@@ -192,7 +193,7 @@ public class RecruitInfoViewModel extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 },throwable -> {
-                    ToastUtils.showShort(throwable.code+"");
+                    ToastUtils.showShort(((ResponseThrowable) throwable).code+"");
                 }));
     }
 
@@ -214,7 +215,7 @@ public class RecruitInfoViewModel extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 },throwable -> {
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     dismissDialog();
                 }));
     }

@@ -14,6 +14,7 @@ import com.altedex.recruit.ui.mine.VipActivity;
 import com.altedex.recruit.ui.web.WebActivity;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
@@ -154,7 +155,7 @@ public class RecruitPayViewModel extends ToolbarViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
@@ -180,7 +181,7 @@ public class RecruitPayViewModel extends ToolbarViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the WeChat SDK (com.tencent.mm.opensdk.modelbase): a request sent to WeChat.
+package com.tencent.mm.opensdk.modelbase;
+
+public abstract class BaseReq {
+
+    public String transaction;
+
+    public abstract int getType();
+}

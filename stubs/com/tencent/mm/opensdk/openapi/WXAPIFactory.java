@@ -1,0 +1,87 @@
+// Stand-in for the WeChat SDK (com.tencent.mm.opensdk.openapi.WXAPIFactory): billing is not here, so a payment answers unpaid.
+package com.tencent.mm.opensdk.openapi;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+/**
+ * sendReq(PayReq) answers at once as WeChat would after the user cancelled (errCode -2): it starts
+ * the app's &lt;package&gt;.wxapi.WXPayEntryActivity with the answer in the intent, and handleIntent
+ * there hands it to onResp. Only test code may switch it to answer paid (errCode 0) with
+ * setTestPaid(true).
+ */
+public class WXAPIFactory {
+
+    private static final String EXTRA_COMMAND = "_wxapi_command_type";
+    private static final String EXTRA_ERR_CODE = "_wxapi_baseresp_errcode";
+    private static final String EXTRA_TRANSACTION = "_wxapi_baseresp_transaction";
+    private static final String EXTRA_PREPAY_ID = "_wxapi_payresp_prepayid";
+
+    private static volatile boolean testPaid;
+
+    /** For tests only: make payments answer paid. */
+    public static void setTestPaid(boolean paid) {
+        testPaid = paid;
+    }
+
+    public static IWXAPI createWXAPI(Context context, String appId) {
+        return createWXAPI(context, appId, false);
+    }
+
+    public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
+        return new WXApi(context);
+    }
+
+    private static class WXApi implements IWXAPI {
+        private final Context context;
+
+        WXApi(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public boolean registerApp(String appId) {
+            return true;
+        }
+
+        @Override
+        public boolean sendReq(BaseReq req) {
+            if (!(req instanceof PayReq)) {
+                return false;
+            }
+            String pkg = context.getPackageName();
+            Intent intent = new Intent();
+            intent.setComponent(new ComponentName(pkg, pkg + ".wxapi.WXPayEntryActivity"));
+            intent.putExtra(EXTRA_COMMAND, ConstantsAPI.COMMAND_PAY_BY_WX);
+            intent.putExtra(EXTRA_ERR_CODE, testPaid ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_USER_CANCEL);
+            intent.putExtra(EXTRA_TRANSACTION, req.transaction);
+            intent.putExtra(EXTRA_PREPAY_ID, ((PayReq) req).prepayId);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+            return true;
+        }
+
+        @Override
+        public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+            if (intent == null || intent.getIntExtra(EXTRA_COMMAND, 0) != ConstantsAPI.COMMAND_PAY_BY_WX) {
+                return false;
+            }
+            PayResp resp = new PayResp();
+            resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_COMM);
+            resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
+            resp.prepayId = intent.getStringExtra(EXTRA_PREPAY_ID);
+            handler.onResp(resp);
+            return true;
+        }
+    }
+}

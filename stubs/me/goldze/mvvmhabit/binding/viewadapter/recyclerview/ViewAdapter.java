@@ -1,0 +1,11 @@
+// Stands in for MVVMHabit's RecyclerView binding adapter.
+package me.goldze.mvvmhabit.binding.viewadapter.recyclerview;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ViewAdapter {
+
+    public static void setLayoutManager(RecyclerView recyclerView, LayoutManagers.LayoutManagerFactory layoutManagerFactory) {
+        recyclerView.setLayoutManager(layoutManagerFactory.create(recyclerView));
+    }
+}
