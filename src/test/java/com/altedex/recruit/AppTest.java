@@ -2,18 +2,27 @@ package com.altedex.recruit;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.annotation.Nullable;
+
+import com.altedex.recruit.bean.UserBean;
+import com.altedex.recruit.body.LoginBody;
+import com.altedex.recruit.body.SendVerifyCodeBody;
+import com.altedex.recruit.data.source.ApiService;
+import com.altedex.recruit.data.source.local.LocalDataSourceImpl;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
 import appserver.AppServer;
+import me.goldze.mvvmhabit.http.RetrofitClient;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +36,8 @@ public abstract class AppTest {
 
     @Before
     public void startHost() throws Exception {
-        server = AppServer.start(18080);
+        server = AppServer.start(Uri.parse(RuntimeEnvironment.getApplication()
+                .getString(R.string.api_base_url)).getPort());
         Device.reset();
         Device.locate(Device.BEIJING);
     }
@@ -35,6 +45,24 @@ public abstract class AppTest {
     @After
     public void stopHost() {
         server.stop();
+    }
+
+    /**
+     * Logs this phone in with the server's code, as LoginViewModel does, and stores the login the
+     * way the app keeps it. Tests of other jobs start from here.
+     */
+    protected UserBean loginAs(String phone) {
+        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        api.sendVerifyCode(new SendVerifyCodeBody(phone, 1)).blockingFirst();
+        UserBean user = api.phoneLogin(new LoginBody(server.lastCode(phone), phone)).blockingFirst().getResult();
+        LocalDataSourceImpl local = LocalDataSourceImpl.getInstance();
+        local.saveUserName(phone);
+        local.saveToken(user.getToken());
+        local.saveUserId(user.getUserId() + "");
+        UserBean detail = api.detail(user.getUserId() + "", user.getToken()).blockingFirst().getResult();
+        local.saveIsAuth(detail.getAuthStatus() == 1);
+        local.saveIsVip(detail.getIsVip() == 1);
+        return detail;
     }
 
     protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
