@@ -202,6 +202,11 @@ public class AppServer {
         return no;
     }
 
+    /** Sets the fee of an action in the reference data ("recruit", "oddJob", "job", "apply", "contact", "auth"). */
+    public synchronized void setFee(String action, double fee) {
+        data.getAsJsonObject("fees").addProperty(action, fee);
+    }
+
     /** Feedback texts received, as "phone: text". */
     public synchronized List<String> feedbacks() {
         return new ArrayList<>(feedbacks);
