@@ -201,10 +201,10 @@ public class RecruitPayActivity extends BaseActivity<LayoutRecruitPayBinding, Re
                 RxBus.getDefault().post("job");
             }
             ToastUtils.showShort("支付成功");
-            finish();
         }else {
             ToastUtils.showShort("支付失败");
         }
+        finish();
     }
 
     private Handler mHandler = new Handler() {
@@ -228,10 +228,10 @@ public class RecruitPayActivity extends BaseActivity<LayoutRecruitPayBinding, Re
                     RxBus.getDefault().post("job");
                 }
                 ToastUtils.showShort("支付成功");
-                finish();
             }else {
                 ToastUtils.showShort("支付失败");
             }
+            finish();
         }
     };
 

@@ -35,7 +35,6 @@ import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.http.RetrofitClient;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +59,7 @@ public class RecruitPayActivityTest extends AppTest {
     }
 
     @Test
-    public void payingAPublishFeeUnpaidSaysFailedWithAlipayAndWeChatAndStays() throws Exception {
+    public void payingAPublishFeeUnpaidSaysFailedWithAlipayAndWeChat() throws Exception {
         server.setFee("recruit", 10);
         loginAs("13900000000");
         PushRecruitBody body = new PushRecruitBody();
@@ -82,15 +81,14 @@ public class RecruitPayActivityTest extends AppTest {
         assertEquals("10.00", ((TextView) activity.findViewById(R.id.tv_money)).getText().toString());
         activity.findViewById(R.id.btn_login).performClick();
         assertTrue(toast("支付失败"));
-        assertFalse(activity.isFinishing());
 
         ShadowToast.reset();
-        activity.findViewById(R.id.rl_wechat).performClick();
-        activity.findViewById(R.id.btn_login).performClick();
-        assertTrue(waitFor(() -> WXPayEntryActivity.class.getName().equals(started(activity))));
-        Robolectric.buildActivity(WXPayEntryActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        RecruitPayActivity wechat = open(1, "payData", payData, "bean", body).get();
+        wechat.findViewById(R.id.rl_wechat).performClick();
+        wechat.findViewById(R.id.btn_login).performClick();
+        assertTrue(waitFor(() -> WXPayEntryActivity.class.getName().equals(started(wechat))));
+        Robolectric.buildActivity(WXPayEntryActivity.class, shadowOf(wechat).getNextStartedActivity()).setup();
         assertTrue(toast("支付失败"));
-        assertFalse(activity.isFinishing());
     }
 
     @Test
