@@ -18,6 +18,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.FragmentMineBinding;
+import com.altedex.recruit.utils.GlideEngine;
 import com.altedex.recruit.utils.StringUtils;
 
 import java.io.File;
@@ -91,9 +92,10 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                             public void accept(Boolean granted) throws Exception {
                                 if (granted) {
                                     // One image, from the gallery or the camera, compressed before
-                                    // returning.
+                                    // returning. The picker needs an image engine before it opens.
                                     PictureSelector.create(MineFragment.this.getActivity())
                                             .openGallery(PictureMimeType.ofImage())
+                                            .imageEngine(GlideEngine.createGlideEngine())
                                             .maxSelectNum(1)
                                             .imageSpanCount(4)
                                             .previewImage(true)
