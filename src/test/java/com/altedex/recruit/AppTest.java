@@ -3,6 +3,9 @@ package com.altedex.recruit;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -24,6 +27,7 @@ import java.util.function.BooleanSupplier;
 import appserver.AppServer;
 import me.goldze.mvvmhabit.http.RetrofitClient;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -79,5 +83,37 @@ public abstract class AppTest {
     protected static String started(Activity activity) {
         Intent intent = shadowOf(activity).peekNextStartedActivity();
         return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The texts of the TextViews under this view, in order, each followed by "|". */
+    protected static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "|";
+        }
+        StringBuilder s = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                s.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return s.toString();
+    }
+
+    /** Waits for, then clicks, the innermost clickable view under root that shows this text. */
+    protected static void click(View root, String text) throws InterruptedException {
+        assertTrue(text, waitFor(() -> clickable(root, text) != null));
+        clickable(root, text).performClick();
+    }
+
+    private static View clickable(View v, String text) {
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return v.hasOnClickListeners() && texts(v).contains(text) ? v : null;
     }
 }
