@@ -35,13 +35,14 @@ public class RecruitInfoActivityTest extends AppTest {
         Activity detail = openFromHome("建筑工程 - 木工");
         assertEquals(RecruitInfoActivity.class, detail.getClass());
         TextView collect = detail.findViewById(R.id.tv_rightTextIcon);
-        assertTrue(waitFor(() -> icon(collect) == R.mipmap.app_nav_add));
+        button(detail, "申请上工");
+        assertEquals(R.mipmap.app_nav_add, icon(collect));
         collect.performClick();
         assertTrue(waitFor(() -> icon(collect) == R.mipmap.app_nav_add_h));
         collect.performClick();
         assertTrue(waitFor(() -> icon(collect) == R.mipmap.app_nav_add));
 
-        detail.findViewById(R.id.btn_apply).performClick();
+        button(detail, "申请上工").performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(dialog.getWindow().getDecorView(), "2人");
         dialog.findViewById(R.id.btn_apply).performClick();
@@ -167,10 +168,10 @@ public class RecruitInfoActivityTest extends AppTest {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
-    /** The screen's main button, once it shows this text. */
+    /** The screen's main button, once the task has loaded and the button shows this text. */
     private static View button(Activity screen, String text) throws InterruptedException {
-        TextView button = screen.findViewById(R.id.btn_apply);
-        assertTrue(text, waitFor(() -> text.equals(button.getText().toString())));
+        TextView button = screen.findViewById(R.id.btn_apply), name = screen.findViewById(R.id.tv_workName);
+        assertTrue(text, waitFor(() -> !"工种名称".contentEquals(name.getText()) && text.contentEquals(button.getText())));
         return button;
     }
 
