@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -180,8 +179,7 @@ public class RecruitInfoActivity extends BaseActivity<LayoutRecruitInfoBinding, 
     }
 
     private void showBottomSheetList(CharSequence title, String location, String... item) {
-        // The sheet reads QMUI's theme attributes, which the app's material theme lacks.
-        QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(new ContextThemeWrapper(this, R.style.QMUI_Compat));
+        QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(this);
         builder.setGravityCenter(true)
                 .setTitle(title)
                 .setAddCancelBtn(true)
