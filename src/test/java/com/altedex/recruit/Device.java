@@ -13,7 +13,10 @@ import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.data.UserRepository;
 import com.altedex.recruit.data.source.local.LocalDataSourceImpl;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,5 +65,13 @@ public final class Device {
         AppViewModelFactory.destroyInstance();
         UserRepository.destroyInstance();
         LocalDataSourceImpl.destroyInstance();
+        // SPUtils keeps the previous test's preferences (its login) in its one instance
+        try {
+            Field instance = SPUtils.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

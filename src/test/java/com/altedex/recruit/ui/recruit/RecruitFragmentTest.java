@@ -3,6 +3,7 @@ package com.altedex.recruit.ui.recruit;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -158,28 +159,40 @@ public class RecruitFragmentTest extends AppTest {
         return (ViewPager) ((ViewGroup) main.findViewById(R.id.mzBanner1)).getChildAt(0);
     }
 
-    private static Intent next(Activity activity) {
+    public static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
     /** Starts the activity that the given one asked for last, as Android would. */
-    static <T extends Activity> T open(Activity from, Class<T> type) {
+    public static <T extends Activity> T open(Activity from, Class<T> type) {
         Intent intent = next(from);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static View row(Activity activity, int listId, int position) {
-        return ((RecyclerView) activity.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
+    public static View row(Activity activity, int listId, int position) {
+        return row(activity.getWindow().getDecorView(), listId, position);
+    }
+
+    /** The row at this position, scrolled into sight. */
+    public static View row(View screen, int listId, int position) {
+        RecyclerView list = screen.findViewById(listId);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static List<String> names(Activity main) {
         return texts(main, R.id.recyclerView_data, R.id.tv_capName);
     }
 
+    public static List<String> texts(Activity activity, int listId, int textId) {
+        return texts(activity.getWindow().getDecorView(), listId, textId);
+    }
+
     /** The given text of every row of a list, as the user sees it when scrolling. */
-    static List<String> texts(Activity activity, int listId, int textId) {
-        RecyclerView list = activity.findViewById(listId);
+    public static List<String> texts(View screen, int listId, int textId) {
+        RecyclerView list = screen.findViewById(listId);
         RecyclerView.Adapter adapter = list.getAdapter();
         List<String> texts = new ArrayList<>();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
