@@ -63,7 +63,7 @@ public class RecruitFragmentTest extends AppTest {
 
         main.findViewById(R.id.tv_menu).performClick();
         CatsActivity cats = open(main, CatsActivity.class);
-        assertTrue(waitFor(() -> texts(cats, R.id.recyclerView_one, R.id.tv_name).size() == 4));
+        assertTrue(waitFor(() -> texts(cats, R.id.recyclerView_two, R.id.tv_name).contains("木工")));
         row(cats, R.id.recyclerView_one, 2).performClick();
         assertTrue(waitFor(() -> texts(cats, R.id.recyclerView_two, R.id.tv_name).contains("挖掘机司机")));
         row(cats, R.id.recyclerView_two, 0).performClick();
@@ -150,8 +150,11 @@ public class RecruitFragmentTest extends AppTest {
 
     private static MainActivity start() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = main.findViewById(R.id.recyclerView_data);
-        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        // the list asked for before the location is known shows no distances; the one after it does
+        assertTrue(waitFor(() -> {
+            List<String> distances = texts(main, R.id.recyclerView_data, R.id.tv_d);
+            return !distances.isEmpty() && !distances.get(0).equals("0.0km");
+        }));
         return main;
     }
 
