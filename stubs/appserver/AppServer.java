@@ -267,6 +267,9 @@ public class AppServer {
             t.dayMoney = str(j, "dayMoney");
             t.cityCode = str(j, "cityCode");
             t.workplace = str(j, "workplace");
+            if (j.has("taskSource")) {
+                t.taskSource = intOf(j, "taskSource");
+            }
             t.jobCity = str(j, "jobCity");
             t.latitude = dbl(j, "latitude");
             t.longitude = dbl(j, "longitude");

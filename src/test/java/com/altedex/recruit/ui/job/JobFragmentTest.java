@@ -17,9 +17,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import static com.altedex.recruit.ui.recruit.RecruitFragmentTest.open;
-import static com.altedex.recruit.ui.recruit.RecruitFragmentTest.row;
-import static com.altedex.recruit.ui.recruit.RecruitFragmentTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -69,7 +69,7 @@ public class PushTest extends AppTest {
         View row = firstRow(main, RecruitFragment.class, "建筑工程 - 木工");
         assertEquals(R.id.tab_zg, ((BottomNavigationViewEx) main.findViewById(R.id.bnve)).getSelectedItemId());
         assertEquals("0.7km 北京市东城区东交民巷27号 3人 5天工期 2 - 5年工作经验 300元/天",
-                texts(row, R.id.tv_d, R.id.tv_workplace, R.id.tv_userCount, R.id.tv_days, R.id.tv_exp, R.id.tv_money));
+                textsOf(row, R.id.tv_d, R.id.tv_workplace, R.id.tv_userCount, R.id.tv_days, R.id.tv_exp, R.id.tv_money));
     }
 
     @Test
@@ -93,7 +93,7 @@ public class PushTest extends AppTest {
         ((BottomNavigationViewEx) main.findViewById(R.id.bnve)).setSelectedItemId(R.id.tab_zg);
         View row = firstRow(main, RecruitFragment.class, "疏通下水管");
         assertEquals("北京市东城区正义路12号 1人 1天工期 不限 面议",
-                texts(row, R.id.tv_workplace, R.id.tv_userCount, R.id.tv_days, R.id.tv_exp, R.id.tv_money));
+                textsOf(row, R.id.tv_workplace, R.id.tv_userCount, R.id.tv_days, R.id.tv_exp, R.id.tv_money));
     }
 
     @Test
@@ -165,7 +165,7 @@ public class PushTest extends AppTest {
         assertTrue(push.isFinishing());
         View row = firstRow(main, JobFragment.class, "王师傅");
         assertEquals(R.id.tab_zh, ((BottomNavigationViewEx) main.findViewById(R.id.bnve)).getSelectedItemId());
-        assertEquals("建筑工程 - 木工 5年工作经验", texts(row, R.id.tv_taskName, R.id.tv_exp));
+        assertEquals("建筑工程 - 木工 5年工作经验", textsOf(row, R.id.tv_taskName, R.id.tv_exp));
     }
 
     @Test
@@ -184,13 +184,13 @@ public class PushTest extends AppTest {
         bean.setSelfIntroduction("做过十年油漆");
         Activity push = Robolectric.buildActivity(PushJobActivity.class, new Intent().putExtra("bean", bean)).setup().get();
         settle();
-        assertEquals("装修装饰 - 油漆工 6 北京 赵", texts(push.getWindow().getDecorView(),
+        assertEquals("装修装饰 - 油漆工 6 北京 赵", textsOf(push.getWindow().getDecorView(),
                 R.id.edit_jobType, R.id.edit_jobExp, R.id.edit_jobCity, R.id.edit_jobNickName));
         push.findViewById(R.id.btn_push).performClick();
 
         assertTrue(toast("发布成功"));
         View row = firstRow(main, JobFragment.class, "赵师傅");
-        assertEquals("装修装饰 - 油漆工 6年工作经验 自我介绍：做过十年油漆", texts(row, R.id.tv_taskName, R.id.tv_exp, R.id.tv_self));
+        assertEquals("装修装饰 - 油漆工 6年工作经验 自我介绍：做过十年油漆", textsOf(row, R.id.tv_taskName, R.id.tv_exp, R.id.tv_self));
     }
 
     @Test
@@ -332,7 +332,7 @@ public class PushTest extends AppTest {
         return text(a.getWindow().getDecorView(), id);
     }
 
-    private static String texts(View root, int... ids) {
+    private static String textsOf(View root, int... ids) {
         StringBuilder s = new StringBuilder();
         for (int id : ids) {
             s.append(s.length() == 0 ? "" : " ").append(text(root, id));

@@ -3,18 +3,16 @@ package com.altedex.recruit.ui.recruit;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.altedex.recruit.AppTest;
+import com.altedex.recruit.Device;
 import com.altedex.recruit.R;
 import com.altedex.recruit.ui.city.CityActivity;
 import com.altedex.recruit.ui.login.LoginActivity;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -148,6 +145,14 @@ public class RecruitFragmentTest extends AppTest {
         assertEquals(VipActivity.class.getName(), next(main).getComponent().getClassName());
     }
 
+    @Test
+    public void aTaskFromAnotherSourceGetsItsAddressByReverseGeocoding() throws Exception {
+        Device.locate(new double[]{30.5728, 104.0668});
+        MainActivity main = start();
+        assertEquals(Collections.singletonList("建筑工程 - 瓦工"), names(main));
+        assertTrue(waitFor(() -> texts(main, R.id.recyclerView_data, R.id.tv_workplace).get(0).startsWith("四川省成都市")));
+    }
+
     private static MainActivity start() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the list asked for before the location is known shows no distances; the one after it does
@@ -162,47 +167,8 @@ public class RecruitFragmentTest extends AppTest {
         return (ViewPager) ((ViewGroup) main.findViewById(R.id.mzBanner1)).getChildAt(0);
     }
 
-    public static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** Starts the activity that the given one asked for last, as Android would. */
-    public static <T extends Activity> T open(Activity from, Class<T> type) {
-        Intent intent = next(from);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    public static View row(Activity activity, int listId, int position) {
-        return row(activity.getWindow().getDecorView(), listId, position);
-    }
-
-    /** The row at this position, scrolled into sight. */
-    public static View row(View screen, int listId, int position) {
-        RecyclerView list = screen.findViewById(listId);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static List<String> names(Activity main) {
         return texts(main, R.id.recyclerView_data, R.id.tv_capName);
     }
 
-    public static List<String> texts(Activity activity, int listId, int textId) {
-        return texts(activity.getWindow().getDecorView(), listId, textId);
-    }
-
-    /** The given text of every row of a list, as the user sees it when scrolling. */
-    public static List<String> texts(View screen, int listId, int textId) {
-        RecyclerView list = screen.findViewById(listId);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            texts.add(((TextView) holder.itemView.findViewById(textId)).getText().toString());
-        }
-        return texts;
-    }
 }

@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import me.goldze.mvvmhabit.http.RetrofitClient;
 
 import static com.altedex.recruit.ui.job.JobFragmentTest.jobTab;
-import static com.altedex.recruit.ui.recruit.RecruitFragmentTest.next;
-import static com.altedex.recruit.ui.recruit.RecruitFragmentTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
