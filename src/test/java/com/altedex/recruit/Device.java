@@ -18,6 +18,8 @@ import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
+import org.greenrobot.eventbus.EventBus;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -65,13 +67,19 @@ public final class Device {
         AppViewModelFactory.destroyInstance();
         UserRepository.destroyInstance();
         LocalDataSourceImpl.destroyInstance();
-        // SPUtils keeps the preferences of the first Application it served.
+        // SPUtils keeps the preferences of the first Application it served; EventBus keeps the
+        // earlier tests' screens, which Robolectric never destroys, registered.
         try {
-            Field instance = SPUtils.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            forget(SPUtils.class, "instance");
+            forget(EventBus.class, "defaultInstance");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static void forget(Class<?> type, String field) throws ReflectiveOperationException {
+        Field instance = type.getDeclaredField(field);
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 }
