@@ -381,7 +381,6 @@ public class AppServer {
             case "task/oneCats": return categories(false);
             case "task/twoCats": return twoCats(num(arg));
             case "public/indexSetList": return data.getAsJsonObject("indexSet").has(arg) ? data.getAsJsonObject("indexSet").get(arg) : new JsonArray();
-            case "pay/notify": return payNotify(b);
             case "home/searchList": return searchList(users.get(intOf(h.getFirst("uid"))), b);
             default:
         }
@@ -985,7 +984,6 @@ public class AppServer {
         p.put("charset", "utf-8");
         p.put("format", "json");
         p.put("method", "alipay.trade.app.pay");
-        p.put("notify_url", base + "/pay/notify");
         p.put("sign_type", "RSA2");
         p.put("timestamp", time(o.time));
         p.put("version", "1.0");
@@ -1019,15 +1017,6 @@ public class AppServer {
     }
 
     /** The gateway's notification: out_trade_no (Alipay) or prepay_id (WeChat), in JSON or form fields. */
-    Object payNotify(JsonObject b) {
-        String no = str(b, "out_trade_no"), prepay = str(b, "prepay_id"), status = str(b, "trade_status");
-        if (no == null && prepay != null)
-            no = orders.values().stream().filter(o -> o.prepayId.equals(prepay)).map(o -> o.no).findFirst().orElse(null);
-        if (status != null && !status.equals("TRADE_SUCCESS") && !status.equals("SUCCESS")) return null;
-        if (no == null || !markPaid(no)) throw new Fail(FAIL, "订单不存在");
-        return null;
-    }
-
     // ------------------------------------------------------------------ helpers
 
     JsonObject body(byte[] raw) {
