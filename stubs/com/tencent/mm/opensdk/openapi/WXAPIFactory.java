@@ -15,8 +15,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 /**
  * sendReq(PayReq) answers at once as WeChat would after the user cancelled (errCode -2): it starts
  * the app's &lt;package&gt;.wxapi.WXPayEntryActivity with the answer in the intent, and handleIntent
- * there hands it to onResp. Only test code may switch it to answer paid (errCode 0) with
- * setTestPaid(true).
+ * there hands it to onResp.
  */
 public class WXAPIFactory {
 
@@ -24,13 +23,6 @@ public class WXAPIFactory {
     private static final String EXTRA_ERR_CODE = "_wxapi_baseresp_errcode";
     private static final String EXTRA_TRANSACTION = "_wxapi_baseresp_transaction";
     private static final String EXTRA_PREPAY_ID = "_wxapi_payresp_prepayid";
-
-    private static volatile boolean testPaid;
-
-    /** For tests only: make payments answer paid. */
-    public static void setTestPaid(boolean paid) {
-        testPaid = paid;
-    }
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         return createWXAPI(context, appId, false);
@@ -61,7 +53,7 @@ public class WXAPIFactory {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(pkg, pkg + ".wxapi.WXPayEntryActivity"));
             intent.putExtra(EXTRA_COMMAND, ConstantsAPI.COMMAND_PAY_BY_WX);
-            intent.putExtra(EXTRA_ERR_CODE, testPaid ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_USER_CANCEL);
+            intent.putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_USER_CANCEL);
             intent.putExtra(EXTRA_TRANSACTION, req.transaction);
             intent.putExtra(EXTRA_PREPAY_ID, ((PayReq) req).prepayId);
             if (!(context instanceof Activity)) {

@@ -18,6 +18,12 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +48,19 @@ public class VipActivityTest extends AppTest {
         return main;
     }
 
+    /** The Alipay app answering that the user paid: the one place where a payment goes through. */
+    @Implements(PayTask.class)
+    public static class PaidAlipay {
+        @Implementation
+        protected Map<String, String> payV2(String orderInfo, boolean showLoading) {
+            Map<String, String> result = new HashMap<>();
+            result.put("resultStatus", "9000");
+            return result;
+        }
+    }
+
     @Test
+    @Config(shadows = PaidAlipay.class)
     public void aVerifiedUserBuysAPlanAndTheProfileShowsVip() throws Exception {
         loginAs("13700000000");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -58,13 +76,8 @@ public class VipActivityTest extends AppTest {
 
         RecruitPayActivity pay = Robolectric.buildActivity(RecruitPayActivity.class, intent).setup().get();
         assertEquals("78.00", ((TextView) pay.findViewById(R.id.tv_money)).getText().toString());
-        PayTask.setTestPaid(true);
-        try {
-            pay.findViewById(R.id.btn_login).performClick();
-            assertTrue(toast("支付成功"));
-        } finally {
-            PayTask.setTestPaid(false);
-        }
+        pay.findViewById(R.id.btn_login).performClick();
+        assertTrue(toast("支付成功"));
         assertTrue(pay.isFinishing());
         assertTrue(server.markPaid(server.lastOrderNo("13700000000")));
 
