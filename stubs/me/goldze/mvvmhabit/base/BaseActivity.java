@@ -110,18 +110,17 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
      * arguments.
      */
     public void startContainerActivity(String canonicalName, Bundle bundle) {
-        Intent intent = new Intent(this, ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);
-        if (bundle != null) {
-            intent.putExtra(ContainerActivity.BUNDLE, bundle);
-        }
-        startActivity(intent);
+        startActivity(ContainerActivity.intent(this, canonicalName, bundle));
     }
 
     /**
      * Gives the state controller its empty view ("暂无数据").
      */
     public void initContentLayout(Context context, XStateController controller) {
+        emptyView(context, controller);
+    }
+
+    static void emptyView(Context context, XStateController controller) {
         TextView empty = new TextView(context);
         empty.setGravity(Gravity.CENTER);
         empty.setText("暂无数据");

@@ -5,11 +5,9 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -120,22 +118,14 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      * arguments.
      */
     public void startContainerActivity(String canonicalName, Bundle bundle) {
-        Intent intent = new Intent(getContext(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);
-        if (bundle != null) {
-            intent.putExtra(ContainerActivity.BUNDLE, bundle);
-        }
-        startActivity(intent);
+        startActivity(ContainerActivity.intent(getContext(), canonicalName, bundle));
     }
 
     /**
      * Gives the state controller its empty view ("暂无数据").
      */
     public void initContentLayout(Context context, XStateController controller) {
-        TextView empty = new TextView(context);
-        empty.setGravity(Gravity.CENTER);
-        empty.setText("暂无数据");
-        controller.emptyView(empty);
+        BaseActivity.emptyView(context, controller);
     }
 
     public void showContent(XStateController controller) {

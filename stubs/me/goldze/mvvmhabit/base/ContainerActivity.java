@@ -1,6 +1,8 @@
 // Stands in for MVVMHabit's ContainerActivity.
 package me.goldze.mvvmhabit.base;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +15,16 @@ import androidx.fragment.app.Fragment;
 public class ContainerActivity extends AppCompatActivity {
     public static final String FRAGMENT = "fragment";
     public static final String BUNDLE = "bundle";
+
+    /** The intent that opens this activity on the fragment of that class name, with bundle as its arguments. */
+    static Intent intent(Context context, String canonicalName, Bundle bundle) {
+        Intent intent = new Intent(context, ContainerActivity.class);
+        intent.putExtra(FRAGMENT, canonicalName);
+        if (bundle != null) {
+            intent.putExtra(BUNDLE, bundle);
+        }
+        return intent;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
