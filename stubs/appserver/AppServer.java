@@ -633,7 +633,9 @@ public class AppServer {
         m.put("longitude", t.longitude);
         m.put("distance", lat == 0 && lon == 0 ? 0.0 : Math.round(km(lat, lon, t.latitude, t.longitude) * 10) / 10.0);
         m.put("experience", t.experience);
-        m.put("contact", t.contact);
+        Rec seen = me == null ? null : find(contacts, me.id, t.id);
+        boolean shown = t.taskType != 3 || me != null && (t.owner == me.id || isVip(me)) || seen != null && seen.paid;
+        m.put("contact", shown ? t.contact : t.contact.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
         m.put("createTime", t.createTime);
         if (t.taskType == 3) {
             m.put("jobCity", t.jobCity);
@@ -721,6 +723,7 @@ public class AppServer {
         Task t = task(id, me);
         Map<String, Object> m = taskJson(t, me, 0, 0);
         m.remove("distance");
+        m.put("contact", t.contact);
         Rec joined = find(t.taskType == 3 ? contacts : applies, me.id, t.id);
         Rec collect = find(collects, me.id, t.id);
         m.put("isJoin", joined != null && joined.paid ? 1 : 0);

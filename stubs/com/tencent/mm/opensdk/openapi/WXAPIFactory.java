@@ -13,14 +13,13 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 /**
- * sendReq(PayReq) answers at once as WeChat would after the user cancelled (errCode -2): it starts
- * the app's &lt;package&gt;.wxapi.WXPayEntryActivity with the answer in the intent, and handleIntent
- * there hands it to onResp.
+ * sendReq(PayReq) starts the app's &lt;package&gt;.wxapi.WXPayEntryActivity at once, and handleIntent
+ * there hands onResp the answer WeChat gives after the user cancelled (errCode -2), whatever the
+ * intent carries.
  */
 public class WXAPIFactory {
 
     private static final String EXTRA_COMMAND = "_wxapi_command_type";
-    private static final String EXTRA_ERR_CODE = "_wxapi_baseresp_errcode";
     private static final String EXTRA_TRANSACTION = "_wxapi_baseresp_transaction";
     private static final String EXTRA_PREPAY_ID = "_wxapi_payresp_prepayid";
 
@@ -53,7 +52,6 @@ public class WXAPIFactory {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(pkg, pkg + ".wxapi.WXPayEntryActivity"));
             intent.putExtra(EXTRA_COMMAND, ConstantsAPI.COMMAND_PAY_BY_WX);
-            intent.putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_USER_CANCEL);
             intent.putExtra(EXTRA_TRANSACTION, req.transaction);
             intent.putExtra(EXTRA_PREPAY_ID, ((PayReq) req).prepayId);
             if (!(context instanceof Activity)) {
@@ -69,7 +67,7 @@ public class WXAPIFactory {
                 return false;
             }
             PayResp resp = new PayResp();
-            resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_COMM);
+            resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
             resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
             resp.prepayId = intent.getStringExtra(EXTRA_PREPAY_ID);
             handler.onResp(resp);

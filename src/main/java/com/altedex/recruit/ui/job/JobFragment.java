@@ -168,6 +168,7 @@ public class JobFragment extends BaseFragment<FragmentJobBinding, JobViewModel> 
                     viewModel.oneCapId = "";
                     viewModel.capParentId = "";
                 }
+                viewModel.capId = "";
                 viewModel.jobList();
                 itemAdapter.notifyDataSetChanged();
             });

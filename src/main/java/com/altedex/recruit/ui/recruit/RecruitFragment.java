@@ -198,6 +198,7 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
                     viewModel.oneCapId = "";
                     viewModel.capParentId = "";
                 }
+                viewModel.capId = "";
                 viewModel.recruitList();
                 itemAdapter.notifyDataSetChanged();
             });

@@ -29,6 +29,7 @@ public class JobFragmentTest extends AppTest {
         View tab = jobTab(main);
         assertEquals(Arrays.asList("建筑工程 - 木工", "装修装饰 - 水电工"), cards(tab));
         assertEquals(Arrays.asList("建筑工程", "装修装饰", "机械操作", "普工杂工"), texts(tab, R.id.recyclerView, R.id.tv_title));
+        assertTrue(texts(tab, R.id.recyclerView_data, R.id.tv_phone).stream().allMatch(phone -> phone.matches("\\d{3}\\*{4}\\d{4}")));
 
         row(tab, R.id.recyclerView, 1).performClick();
         assertTrue(waitFor(() -> cards(tab).equals(Collections.singletonList("装修装饰 - 水电工"))));
@@ -44,6 +45,8 @@ public class JobFragmentTest extends AppTest {
         assertTrue(waitFor(() -> texts(cats, R.id.recyclerView_two, R.id.tv_name).contains("木工")));
         row(cats, R.id.recyclerView_two, 0).performClick();
         assertTrue(waitFor(() -> cards(tab).equals(Collections.singletonList("建筑工程 - 木工"))));
+        row(tab, R.id.recyclerView, 1).performClick();
+        assertTrue(waitFor(() -> cards(tab).size() == 2));
     }
 
     /** Opens the 找活 tab from the bottom bar and waits for its cards; gives the tab's view. */

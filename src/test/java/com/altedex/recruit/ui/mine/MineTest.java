@@ -114,6 +114,7 @@ public class MineTest extends AppTest {
         assertEquals("138****0000", text(main, R.id.tv_userNameValue));
         assertEquals("未认证", text(main, R.id.tv_authStatus));
         assertEquals("开通VIP", text(main, R.id.tv_vipStatus));
+        assertTrue(texts(main.findViewById(R.id.tv_setting).getRootView()).contains("|V1.0|"));
 
         // verified elsewhere: the tab shows it when it is shown again
         api().auth(user.getUserId() + "", local().getToken(), new AuthBody("13800000000", "110101199001011234", "张三")).blockingFirst();

@@ -17,6 +17,7 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.sharesdk.framework.ShareSDK;
@@ -41,6 +42,7 @@ public class ShareActivityTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theInviteScreenShowsTheCodeAsAQrImageAndShares() throws Exception {
         loginAs("13800000000");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -42,6 +42,7 @@ public class OrderFragmentTest extends AppTest {
         assertTrue(waitFor(() -> order(main) != null));
         View page = order(main), list = page.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> texts(list).contains("建筑工程 - 架子工")));
+        assertTrue(texts(list).contains("|420元/天|北京市西城区|") && texts(list).contains("|3人|12天工期|"));
         click(list, "建筑工程 - 架子工");
         assertEquals(MyRecruitInfoActivity.class.getName(), started(main));
 
@@ -106,6 +107,8 @@ public class OrderFragmentTest extends AppTest {
         PushRecruitBody body = new PushRecruitBody();
         body.setTaskName("建筑工程 - 架子工");
         body.setUserCount("3");
+        body.setDayMoney("420元/天");
+        body.setTaskDays("12天工期");
         body.setExperience("不限");
         body.setStartTime("2030-01-01");
         body.setWorkplace("北京市西城区");

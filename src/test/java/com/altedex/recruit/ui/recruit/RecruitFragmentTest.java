@@ -66,6 +66,9 @@ public class RecruitFragmentTest extends AppTest {
         row(cats, R.id.recyclerView_two, 0).performClick();
         assertTrue(cats.isFinishing());
         assertTrue(waitFor(() -> names(main).equals(Collections.singletonList("机械操作 - 挖掘机司机"))));
+        // a chip tapped after the picker drops the picker's sub-category
+        row(main, R.id.recyclerView, 1).performClick();
+        assertTrue(waitFor(() -> names(main).equals(BEIJING)));
     }
 
     @Test
