@@ -57,15 +57,25 @@ public abstract class AppTest {
         server.stop();
     }
 
+    /** The app's API as its repository calls it, against the server stand-in. */
+    protected static ApiService api() {
+        return RetrofitClient.getInstance().create(ApiService.class);
+    }
+
+    /** Where the app keeps its login and profile on the device. */
+    protected static LocalDataSourceImpl local() {
+        return LocalDataSourceImpl.getInstance();
+    }
+
     /**
      * Logs this phone in with the server's code, as LoginViewModel does, and stores the login the
      * way the app keeps it. Tests of other jobs start from here.
      */
     protected UserBean loginAs(String phone) {
-        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        ApiService api = api();
         api.sendVerifyCode(new SendVerifyCodeBody(phone, 1)).blockingFirst();
         UserBean user = api.phoneLogin(new LoginBody(server.lastCode(phone), phone)).blockingFirst().getResult();
-        LocalDataSourceImpl local = LocalDataSourceImpl.getInstance();
+        LocalDataSourceImpl local = local();
         local.saveUserName(phone);
         local.saveToken(user.getToken());
         local.saveUserId(user.getUserId() + "");

@@ -25,8 +25,6 @@ import com.altedex.recruit.bean.RecruitListBean;
 import com.altedex.recruit.bean.UserBean;
 import com.altedex.recruit.body.AuthBody;
 import com.altedex.recruit.body.RecruitListBody;
-import com.altedex.recruit.data.source.ApiService;
-import com.altedex.recruit.data.source.local.LocalDataSourceImpl;
 import com.altedex.recruit.ui.job.info.JobInfoActivity;
 import com.altedex.recruit.ui.main.MainActivity;
 import com.altedex.recruit.ui.mine.bonus.BonusActivity;
@@ -51,7 +49,6 @@ import java.util.Collections;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
-import me.goldze.mvvmhabit.http.RetrofitClient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,14 +58,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** 我的 tab: profile, avatar, real-name auth, customer service, favourites. */
 public class MineTest extends AppTest {
-
-    private static ApiService api() {
-        return RetrofitClient.getInstance().create(ApiService.class);
-    }
-
-    private static LocalDataSourceImpl local() {
-        return LocalDataSourceImpl.getInstance();
-    }
 
     /** Starts the app and opens the 我的 tab. */
     private MainActivity mineTab() {

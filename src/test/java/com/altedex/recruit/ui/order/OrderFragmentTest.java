@@ -9,8 +9,6 @@ import com.altedex.recruit.AppTest;
 import com.altedex.recruit.R;
 import com.altedex.recruit.body.ApplyTaskBody;
 import com.altedex.recruit.body.PushRecruitBody;
-import com.altedex.recruit.data.source.ApiService;
-import com.altedex.recruit.data.source.local.LocalDataSourceImpl;
 import com.altedex.recruit.ui.main.MainActivity;
 import com.altedex.recruit.ui.order.info.MyRecruitInfoActivity;
 import com.altedex.recruit.ui.push.PushJobActivity;
@@ -23,7 +21,6 @@ import org.robolectric.annotation.Config;
 
 import cn.droidlover.xstatecontroller.XStateController;
 import me.goldze.mvvmhabit.base.ContainerActivity;
-import me.goldze.mvvmhabit.http.RetrofitClient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -93,14 +90,6 @@ public class OrderFragmentTest extends AppTest {
         Intent intent = new Intent().putExtra(ContainerActivity.FRAGMENT, OrderFragment.class.getCanonicalName())
                 .putExtra(ContainerActivity.BUNDLE, args);
         return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-    }
-
-    private static LocalDataSourceImpl local() {
-        return LocalDataSourceImpl.getInstance();
-    }
-
-    private static ApiService api() {
-        return RetrofitClient.getInstance().create(ApiService.class);
     }
 
     private static void publishRecruit() {

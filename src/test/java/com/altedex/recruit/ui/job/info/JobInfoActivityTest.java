@@ -11,8 +11,6 @@ import com.altedex.recruit.AppTest;
 import com.altedex.recruit.R;
 import com.altedex.recruit.bean.AuthBean;
 import com.altedex.recruit.body.PayBody;
-import com.altedex.recruit.data.source.ApiService;
-import com.altedex.recruit.data.source.local.LocalDataSourceImpl;
 import com.altedex.recruit.ui.login.LoginActivity;
 import com.altedex.recruit.ui.main.MainActivity;
 import com.altedex.recruit.ui.recruit.info.RecruitPayActivity;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import me.goldze.mvvmhabit.http.RetrofitClient;
 
 import static com.altedex.recruit.ui.job.JobFragmentTest.jobTab;
 import static org.junit.Assert.assertEquals;
@@ -96,9 +93,8 @@ public class JobInfoActivityTest extends AppTest {
 
     /** Pays an order for the logged-in user as the payment gateway would. */
     private void pay(PayBody body) {
-        LocalDataSourceImpl local = LocalDataSourceImpl.getInstance();
-        RetrofitClient.getInstance().create(ApiService.class).aliPay(local.getUserId(), local.getToken(), body).blockingFirst();
-        assertTrue(server.markPaid(server.lastOrderNo(local.getUserName())));
+        api().aliPay(local().getUserId(), local().getToken(), body).blockingFirst();
+        assertTrue(server.markPaid(server.lastOrderNo(local().getUserName())));
     }
 
     /** The shown view with this text, or null. */

@@ -12,8 +12,6 @@ import com.altedex.recruit.AppTest;
 import com.altedex.recruit.R;
 import com.altedex.recruit.body.ApplyTaskBody;
 import com.altedex.recruit.body.PushRecruitBody;
-import com.altedex.recruit.data.source.ApiService;
-import com.altedex.recruit.data.source.local.LocalDataSourceImpl;
 import com.altedex.recruit.ui.main.MainActivity;
 import com.altedex.recruit.ui.order.info.MyRecruitInfoActivity;
 
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import me.goldze.mvvmhabit.http.RetrofitClient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -128,14 +125,6 @@ public class RecruitInfoActivityTest extends AppTest {
         button(nowhere, "申请上工");
         nowhere.findViewById(R.id.iv_map).performClick();
         assertTrue(toast("无位置信息"));
-    }
-
-    private static LocalDataSourceImpl local() {
-        return LocalDataSourceImpl.getInstance();
-    }
-
-    private static ApiService api() {
-        return RetrofitClient.getInstance().create(ApiService.class);
     }
 
     /** Publishes a recruit for this many workers at these coordinates; returns its id. */

@@ -11,7 +11,6 @@ import com.altedex.recruit.bean.TaskDetailBean;
 import com.altedex.recruit.bean.VipBean;
 import com.altedex.recruit.body.PushJobBody;
 import com.altedex.recruit.body.PushRecruitBody;
-import com.altedex.recruit.data.source.ApiService;
 import com.altedex.recruit.data.source.local.LocalDataSourceImpl;
 import com.altedex.recruit.event.PayResultEvent;
 import com.altedex.recruit.ui.mine.VipActivity;
@@ -32,7 +31,6 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.http.RetrofitClient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -72,9 +70,7 @@ public class RecruitPayActivityTest extends AppTest {
         body.setStartTime("2030-01-02");
         body.setWorkplace("北京市东城区");
         body.setContact("13900000000");
-        LocalDataSourceImpl local = LocalDataSourceImpl.getInstance();
-        AuthBean payData = RetrofitClient.getInstance().create(ApiService.class)
-                .recruitSave(local.getUserId(), local.getToken(), body).blockingFirst().getResult();
+        AuthBean payData = api().recruitSave(local().getUserId(), local().getToken(), body).blockingFirst().getResult();
         assertEquals(1, payData.getIsNeedPay());
 
         RecruitPayActivity activity = open(1, "payData", payData, "bean", body).get();
