@@ -26,10 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import appserver.AppServer;
+import io.reactivex.plugins.RxJavaPlugins;
 import me.goldze.mvvmhabit.http.RetrofitClient;
 
 import static org.junit.Assert.assertEquals;
@@ -43,9 +46,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected AppServer server;
+    /** Errors that the app's requests left unhandled: on a phone, each one ends the app. */
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
 
     @Before
     public void startHost() throws Exception {
+        RxJavaPlugins.setErrorHandler(crashes::add);
         server = AppServer.start(Uri.parse(RuntimeEnvironment.getApplication()
                 .getString(R.string.api_base_url)).getPort());
         Device.reset();
@@ -54,7 +60,9 @@ public abstract class AppTest {
 
     @After
     public void stopHost() {
+        RxJavaPlugins.reset();
         server.stop();
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     /** The app's API as its repository calls it, against the server stand-in. */
@@ -87,6 +95,11 @@ public abstract class AppTest {
 
     protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         return Device.runUntil(condition, 5000);
+    }
+
+    /** Runs the main looper for a second: long enough for a refused request to come back. */
+    protected static void runForASecond() throws InterruptedException {
+        Device.runUntil(() -> false, 1000);
     }
 
     /** Waits for a toast with this text. */

@@ -224,4 +224,12 @@ public class JobFragment extends BaseFragment<FragmentJobBinding, JobViewModel> 
         });
         btnCancel.setOnClickListener(v -> alertDialog.dismiss());
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+    }
 }

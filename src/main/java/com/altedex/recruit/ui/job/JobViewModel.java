@@ -127,8 +127,8 @@ public class JobViewModel extends BaseViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(response -> {
-                    // A failed or empty response posts nothing, so the fragment's category handler
-                    // does not run.
+                    // A failed or empty response, or a failed request, posts nothing, so the
+                    // fragment's category handler does not run.
                     if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                         List<AllCatBean> catBeans = new ArrayList<>();
                         for (int i = 0; i < response.getResult().size(); i++) {
@@ -140,6 +140,7 @@ public class JobViewModel extends BaseViewModel<UserRepository> {
                         }
                         uc.pCatEvent.setValue(catBeans);
                     }
+                }, throwable -> {
                 }));
     }
 
@@ -153,9 +154,9 @@ public class JobViewModel extends BaseViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(response -> {
-                            // Anything other than a successful, non-empty page posts null. Code
-                            // 1002 also broadcasts RestartLoginEvent and toasts the server
-                            // message.
+                            // Anything other than a successful, non-empty page posts null, as does a
+                            // failed request. Code 1002 also broadcasts RestartLoginEvent and toasts
+                            // the server message.
                             if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult().getRecords())) {
                                 uc.pJobListEvent.setValue(response.getResult().getRecords());
                             } else {
@@ -166,7 +167,7 @@ public class JobViewModel extends BaseViewModel<UserRepository> {
                                 uc.pJobListEvent.setValue(null);
                             }
                         }, throwable -> {
-
+                            uc.pJobListEvent.setValue(null);
                         }
                 ));
     }

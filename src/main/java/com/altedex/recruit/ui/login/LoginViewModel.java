@@ -18,6 +18,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -119,6 +120,7 @@ public class LoginViewModel extends BaseViewModel<UserRepository> {
         // the button enabled.
         addSubscribe(model.sendVerifyCode(new SendVerifyCodeBody(userName.get(), 1))
                 .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(response -> {
@@ -127,6 +129,8 @@ public class LoginViewModel extends BaseViewModel<UserRepository> {
                     } else {
                         ToastUtils.showShort(response.getMessage());
                     }
+                }, throwable -> {
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
@@ -150,6 +154,7 @@ public class LoginViewModel extends BaseViewModel<UserRepository> {
         // LoginBody takes the code first and the phone number second.
         addSubscribe(model.phoneLogin(new LoginBody(code.get(),userName.get()))
                 .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
@@ -165,12 +170,16 @@ public class LoginViewModel extends BaseViewModel<UserRepository> {
                     } else {
                         ToastUtils.showShort(response.getMessage());
                     }
+                }, throwable -> {
+                    dismissDialog();
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
     private void userDetail() {
         addSubscribe(model.detail(model.getUserId(),model.getToken())
                 .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(response -> {
@@ -185,8 +194,8 @@ public class LoginViewModel extends BaseViewModel<UserRepository> {
                         // any previously stored expiry is left unchanged.
                         if(model.isVip())
                             model.saveVipExpirationTime(response.getResult().getVipExpirationTime());
-                        // The login screen closes only here. On a failed detail response it stays
-                        // open.
+                        // The login screen closes only here. On a failed detail response or request
+                        // it stays open.
                         finish();
                     } else {
                         if(response.getCode()==1002){
@@ -195,11 +204,19 @@ public class LoginViewModel extends BaseViewModel<UserRepository> {
                         }
                         ToastUtils.showShort(response.getMessage());
                     }
+                }, throwable -> {
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        countDownTimer.cancel();
     }
 }

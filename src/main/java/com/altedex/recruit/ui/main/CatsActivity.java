@@ -95,7 +95,7 @@ public class CatsActivity extends BaseActivity<LayoutCatsBinding, CatsVM> {
         //岗位二级获取
         viewModel.uc.catsTwoEvent.observe(this, lists -> {
             // null means the level-two request failed or returned nothing. In that case the
-            // adapter is not replaced.
+            // previous category's level-two rows are taken away, so none of them can be picked.
             if(lists != null){
                 twoAdapter = new CatsTwoAdapter(CatsActivity.this,lists);
                 binding.recyclerViewTwo.setAdapter(twoAdapter);
@@ -113,6 +113,8 @@ public class CatsActivity extends BaseActivity<LayoutCatsBinding, CatsVM> {
                     RxBus.getDefault().post(catsSelectedBean);
                     finish();
                 });
+            } else {
+                binding.recyclerViewTwo.setAdapter(null);
             }
         });
 

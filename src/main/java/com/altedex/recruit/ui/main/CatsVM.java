@@ -52,10 +52,12 @@ public class CatsVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(response -> {
-                    // A failed or empty response posts nothing, so the level-one list stays blank.
+                    // A failed or empty response, or a failed request, posts nothing, so the
+                    // level-one list stays blank.
                     if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                         uc.catsOneEvent.setValue(response.getResult());
                     }
+                }, throwable -> {
                 }));
 
     }
@@ -69,13 +71,15 @@ public class CatsVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(response -> {
-                    // Unlike level one, a failed or empty response posts null. CatsActivity treats
-                    // null as having no level-two data.
+                    // Unlike level one, a failed or empty response, or a failed request, posts
+                    // null. CatsActivity treats null as having no level-two data.
                     if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                         uc.catsTwoEvent.setValue(response.getResult());
                     }else{
                         uc.catsTwoEvent.setValue(null);
                     }
+                }, throwable -> {
+                    uc.catsTwoEvent.setValue(null);
                 }));
 
     }

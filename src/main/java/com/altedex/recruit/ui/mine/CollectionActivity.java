@@ -138,4 +138,11 @@ public class CollectionActivity extends BaseActivity<LayoutCollectionBinding, Co
         mLocationClient.startLocation();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+    }
 }

@@ -16,6 +16,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -81,6 +82,7 @@ public class CustomerServiceVM extends ToolbarViewModel<UserRepository> {
     private void customerService() {
         addSubscribe(model.customerService(model.getUserId(), model.getToken())
                 .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -101,6 +103,11 @@ public class CustomerServiceVM extends ToolbarViewModel<UserRepository> {
                             }
                             ToastUtils.showShort(response.getMessage());
                         }
+                    }
+                }, (Consumer) new Consumer<ResponseThrowable>() {
+                    @Override
+                    public void accept(ResponseThrowable throwable) throws Exception {
+                        ToastUtils.showShort(throwable.message);
                     }
                 }));
     }

@@ -141,7 +141,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
             // The compressed file is preferred, with the original path as the fallback.
             if (fileArrayList.get(i).getCompressPath() != null) {
                 file = new File(fileArrayList.get(i).getCompressPath());
-                RequestBody requestBody = RequestBody.create(MediaType.parse(fileArrayList.get(i).getCompressPath()),
+                RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"),
                         file);
                 // The key closes the quoted part name and appends a filename attribute. For a.jpg
                 // it reads file1"; filename="a.jpg. Files with the same name share one key, so a
@@ -149,7 +149,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 params.put("file1\"; filename=\"" + file.getName(), requestBody);
             } else {
                 file = new File(fileArrayList.get(i).getPath());
-                RequestBody requestBody = RequestBody.create(MediaType.parse(fileArrayList.get(i).getPath()),
+                RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"),
                         file);
                 params.put("file1\"; filename=\"" + file.getName(), requestBody);
             }

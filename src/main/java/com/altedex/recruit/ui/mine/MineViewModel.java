@@ -246,7 +246,7 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> showDialog("正在上传"))
                 .subscribe(response -> {
                     // The progress dialog from doOnSubscribe is closed for every response, ok or
-                    // not.
+                    // not, and for a failed request.
                     dismissDialog();
                     if (response.isOk()) {
                         // Only the first returned URL becomes the avatar. An empty result leaves
@@ -257,7 +257,10 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                     } else {
                         ToastUtils.showShort(response.getMessage());
                     }
-                }, throwable -> ToastUtils.showShort(((ResponseThrowable) throwable).message)));
+                }, throwable -> {
+                    dismissDialog();
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                }));
     }
 
     /**

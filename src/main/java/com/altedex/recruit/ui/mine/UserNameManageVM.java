@@ -78,6 +78,7 @@ public class UserNameManageVM extends ToolbarViewModel<UserRepository> {
         }
         addSubscribe(model.sendVerifyCode(new SendVerifyCodeBody(userName.get(), 2))
                 .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
 
                 })
@@ -89,6 +90,8 @@ public class UserNameManageVM extends ToolbarViewModel<UserRepository> {
                     } else {
                         ToastUtils.showShort(response.getMessage());
                     }
+                }, throwable -> {
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
@@ -133,4 +136,9 @@ public class UserNameManageVM extends ToolbarViewModel<UserRepository> {
                 }));
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        countDownTimer.cancel();
+    }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -108,6 +109,7 @@ public class VipVM extends ToolbarViewModel<UserRepository> {
     public void paySet() {
         addSubscribe(model.paySet(model.getUserId(), model.getToken())
                 .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(response -> {
@@ -123,6 +125,8 @@ public class VipVM extends ToolbarViewModel<UserRepository> {
                             ToastUtils.showShort(response.getMessage());
                         }
                     }
+                }, throwable -> {
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

@@ -70,9 +70,8 @@ public class OrderViewModel extends BaseViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(response -> {
-                    // An empty result and a failed response both deliver null, so observers must
-                    // treat null as "no rows". An error thrown by the stream is dropped and
-                    // delivers nothing at all.
+                    // An empty result, a failed response and a failed request all deliver null,
+                    // so observers must treat null as "no rows".
                     if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult().getRecords())) {
 
                         uc.pRecruitListEvent.setValue(response.getResult().getRecords());
@@ -80,6 +79,7 @@ public class OrderViewModel extends BaseViewModel<UserRepository> {
                         uc.pRecruitListEvent.setValue(null);
                     }
                 }, throwable -> {
+                    uc.pRecruitListEvent.setValue(null);
                 }));
     }
 
@@ -109,6 +109,7 @@ public class OrderViewModel extends BaseViewModel<UserRepository> {
                         uc.pJobListEvent.setValue(null);
                     }
                 }, throwable -> {
+                    uc.pJobListEvent.setValue(null);
                 }));
     }
 
@@ -131,6 +132,7 @@ public class OrderViewModel extends BaseViewModel<UserRepository> {
                         uc.pReceiveListEvent.setValue(null);
                     }
                 }, throwable -> {
+                    uc.pReceiveListEvent.setValue(null);
                 }));
     }
 
@@ -154,6 +156,7 @@ public class OrderViewModel extends BaseViewModel<UserRepository> {
                         uc.pSeeListEvent.setValue(null);
                     }
                 }, throwable -> {
+                    uc.pSeeListEvent.setValue(null);
                 }));
     }
 

@@ -42,6 +42,7 @@ import com.zhouwei.mzbanner.MZBannerView;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseMainFragment;
@@ -215,7 +216,7 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
                 dataItemAdapter = new RecruitDataItemAdapter(getActivity(), showStatus, this.data);
                 binding.recyclerViewData.setAdapter(dataItemAdapter);
                 // allIndex must hold the number of source-2 tasks before queryAddress starts,
-                // because each geocode callback compares against it.
+                // because it sizes the list of their addresses.
                 allIndex = 0;
                 for (int i = 0; i < this.data.size(); i++) {
                     if (this.data.get(i).getTaskSource() == 2) {
@@ -266,21 +267,27 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
 
     // Reverse-geocodes the work place of every task with source 2
     private void queryAddress() {
-        workplaceList.clear();
+        // Each load gets its own list, one slot per source-2 task in list order, so replies still
+        // pending for an earlier load fill that load's list and not this one.
+        List<String> places = workplaceList = Arrays.asList(new String[allIndex]);
+        int slot = 0;
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).getTaskSource() == 2) {
+                int index = slot++;
                 RegeocodeQuery query = new RegeocodeQuery(new LatLonPoint(data.get(i).getLatitude(), data.get(i).getLongitude()), 10f,
                         "autonavi");
+                // 每次查询单独的搜索对象，避免回调写到错误的条目
+                geocodeSearch = new GeocodeSearch(getActivity());
                 geocodeSearch.getFromLocationAsyn(query);
                 geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                     @Override
                     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
-                        // Only results with code 1000 (success in the AMap search API) are
-                        // counted. If any query fails, the count never reaches allIndex and the
-                        // workplaces stay as loaded.
+                        // Only results with code 1000 (success in the AMap search API) fill their
+                        // task's slot. If any query fails, its slot stays empty and the workplaces
+                        // stay as loaded.
                         if (rCode == 1000) {
-                            workplaceList.add(result.getRegeocodeAddress().getFormatAddress());
-                            if (workplaceList.size() == allIndex) {
+                            places.set(index, result.getRegeocodeAddress().getFormatAddress());
+                            if (places == workplaceList && !places.contains(null)) {
                                 refreshAdapter();
                             }
                         }
@@ -298,8 +305,7 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
     private int allIndex;
 
     /**
-     * Expects workplaceList to hold exactly one address per source-2 task; otherwise get(b)
-     * throws.
+     * Expects workplaceList to hold exactly one address per source-2 task, in list order.
      */
     private void refreshAdapter() {
         int b = 0;
@@ -448,5 +454,13 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
         btnCancel.setOnClickListener(view -> {
             alertDialog1.dismiss();
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 }

@@ -135,6 +135,7 @@ public class SearchActivity extends BaseActivity<LayoutSearchBinding, SearchRecr
     }
 
     private void queryAddress(int position) {
+        List<RecruitListBean.RecordsBean> rows = data;
         LatLonPoint latLonPoint = new LatLonPoint(data.get(position).getLatitude(), data.get(position).getLongitude());
         // The second argument is the search radius. Coordinates are given in the AMAP system.
         RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 10, GeocodeSearch.AMAP);
@@ -144,10 +145,10 @@ public class SearchActivity extends BaseActivity<LayoutSearchBinding, SearchRecr
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
                 // Only result code 1000 writes the address. Any other code leaves the row's
-                // workplace unchanged.
-                if (i == 1000) {
-                    // position indexes the list that was current when the query was sent. The row
-                    // is refreshed after its text is set.
+                // workplace unchanged, and a reply for a list that a later search replaced is
+                // dropped.
+                if (i == 1000 && rows == data) {
+                    // The row is refreshed after its text is set.
                     data.get(position).setWorkplace(regeocodeResult.getRegeocodeAddress().getFormatAddress());
                     dataItemAdapter.notifyItemChanged(position);
                 }
@@ -211,4 +212,12 @@ public class SearchActivity extends BaseActivity<LayoutSearchBinding, SearchRecr
 
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+    }
 }

@@ -11,6 +11,8 @@ import com.altedex.recruit.ui.main.CatsActivity;
 import com.altedex.recruit.ui.main.MainActivity;
 
 import org.junit.Test;
+
+import cn.droidlover.xstatecontroller.XStateController;
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
@@ -47,6 +49,29 @@ public class JobFragmentTest extends AppTest {
         assertTrue(waitFor(() -> cards(tab).equals(Collections.singletonList("建筑工程 - 木工"))));
         row(tab, R.id.recyclerView, 1).performClick();
         assertTrue(waitFor(() -> cards(tab).size() == 2));
+    }
+
+    @Test
+    public void offlineTheJobTabAndItsCategoriesShowNothingStale() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tab = jobTab(main);
+        tab.findViewById(R.id.tv_menu).performClick();
+        CatsActivity cats = open(main, CatsActivity.class);
+        assertTrue(waitFor(() -> texts(cats, R.id.recyclerView_two, R.id.tv_name).contains("木工")));
+        server.stop();
+        row(cats, R.id.recyclerView_one, 1).performClick();
+        assertTrue(waitFor(() -> texts(cats, R.id.recyclerView_two, R.id.tv_name).isEmpty()));
+
+        main.findViewById(R.id.tab_zg).performClick();
+        main.findViewById(R.id.tab_zh).performClick();
+        XStateController controller = tab.findViewById(R.id.controller);
+        assertTrue(waitFor(() -> controller.getState() == XStateController.STATE_EMPTY));
+
+        // the categories fail too, so nothing loads
+        MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
+        fresh.findViewById(R.id.tab_zh).performClick();
+        runForASecond();
+        assertEquals(null, ((RecyclerView) view(fresh).findViewById(R.id.recyclerView)).getAdapter());
     }
 
     /** Opens the 找活 tab from the bottom bar and waits for its cards; gives the tab's view. */

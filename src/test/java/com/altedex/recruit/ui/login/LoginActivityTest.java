@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.android.api.JPushInterface;
@@ -86,6 +87,19 @@ public class LoginActivityTest extends AppTest {
             assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
             assertEquals(link[1], web.getIntExtra("type", 0));
         }
+    }
+
+    @Test
+    public void offlineTheCodeAndTheLoginSayTheConnectionFailedAndTheScreenStays() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        server.stop();
+        type(login, R.id.edit_phone, PHONE);
+        assertTrue(tapToast(login, R.id.tv_sendCode, "连接失败"));
+        assertTrue(login.findViewById(R.id.tv_sendCode).isEnabled());
+        type(login, R.id.edit_code, "000000");
+        assertTrue(tapToast(login, R.id.btn_login, "连接失败"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(login.isFinishing());
     }
 
     @Test

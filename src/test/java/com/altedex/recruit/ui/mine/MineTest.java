@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -173,6 +174,13 @@ public class MineTest extends AppTest {
             return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) == Color.RED;
         }));
         assertTrue(local().getHeadPic().startsWith(server.baseUrl() + "/files/up"));
+
+        // offline, the upload says so and its progress dialog closes
+        server.stop();
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        assertTrue(toast("连接失败"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The form's input fields, in screen order. */
@@ -249,6 +257,10 @@ public class MineTest extends AppTest {
         Intent call = shadowOf(service).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:400-000-1234", call.getDataString());
+
+        server.stop();
+        Robolectric.buildActivity(CustomerServiceActivity.class).setup();
+        assertTrue(toast("连接失败"));
     }
 
     @Test

@@ -43,4 +43,15 @@ public class UserNameManageActivityTest extends AppTest {
         // The account now logs in with the new phone.
         assertEquals(userId, loginAs("13600000000").getUserId());
     }
+
+    @Test
+    public void offlineSendingTheCodeSaysTheConnectionFailed() throws Exception {
+        loginAs("13800000000");
+        UserNameManageActivity activity = Robolectric.buildActivity(UserNameManageActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.edit_phone)).setText("13600000000");
+        server.stop();
+        activity.findViewById(R.id.tv_sendCode).performClick();
+        assertTrue(toast("连接失败"));
+        assertTrue(activity.findViewById(R.id.tv_sendCode).isEnabled());
+    }
 }

@@ -1,6 +1,7 @@
 package com.altedex.recruit.ui.mine;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -31,11 +32,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class VipActivityTest extends AppTest {
+    private ActivityController<VipActivity> vipScreen;
 
     /** The VIP screen as the profile's VIP row opens it, with its plans shown. */
     private VipActivity openFromProfile(MainActivity main) throws Exception {
         main.findViewById(R.id.rl_vip).performClick();
-        VipActivity vip = Robolectric.buildActivity(VipActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        vipScreen = Robolectric.buildActivity(VipActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        VipActivity vip = vipScreen.get();
         RecyclerView plans = vip.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> plans.getAdapter() != null && plans.getChildCount() == 3));
         return vip;
@@ -68,6 +71,12 @@ public class VipActivityTest extends AppTest {
         VipActivity vip = openFromProfile(main);
         RecyclerView plans = vip.findViewById(R.id.recyclerView);
         plans.getChildAt(1).performClick();
+        // turned sideways, the screen keeps its plans and the one picked
+        Configuration sideways = new Configuration(vip.getResources().getConfiguration());
+        sideways.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        vipScreen.configurationChange(sideways);
+        vip = vipScreen.get();
+        assertEquals(3, ((RecyclerView) vip.findViewById(R.id.recyclerView)).getChildCount());
         vip.findViewById(R.id.btn_login).performClick();
         Intent intent = shadowOf(vip).getNextStartedActivity();
         assertEquals(RecruitPayActivity.class.getName(), intent.getComponent().getClassName());
@@ -104,5 +113,9 @@ public class VipActivityTest extends AppTest {
         assertEquals(null, started(vip));
         vip.findViewById(R.id.tv_protocol).performClick();
         assertEquals(4, shadowOf(vip).getNextStartedActivity().getIntExtra("type", 0));
+
+        server.stop();
+        Robolectric.buildActivity(VipActivity.class).setup();
+        assertTrue(toast("连接失败"));
     }
 }

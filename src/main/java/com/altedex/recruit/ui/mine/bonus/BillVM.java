@@ -61,10 +61,13 @@ public class BillVM extends ToolbarViewModel<UserRepository> {
                                 ToastUtils.showShort(tradeListBeanBaseResponse.getMessage());
                             }
                            // Null is sent on every non-OK or empty path, including after the
-                           // re-login event for 1002, so the page observer must tolerate it.
+                           // re-login event for 1002 and a failed request, so the page observer
+                           // must tolerate it.
                            uc.tradeListEvent.setValue(null);
                         }
                     }
+                }, throwable -> {
+                    uc.tradeListEvent.setValue(null);
                 })
         );
     }

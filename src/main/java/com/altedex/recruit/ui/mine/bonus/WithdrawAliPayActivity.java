@@ -9,13 +9,15 @@ import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutWithdrawAlipayBinding;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 public class WithdrawAliPayActivity extends BaseActivity<LayoutWithdrawAlipayBinding, WithdrawAliPayVM> {
 
     double money;
-    DecimalFormat format = new DecimalFormat("0.00");
+    DecimalFormat format = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Override
     public WithdrawAliPayVM initViewModel() {
@@ -33,7 +35,7 @@ public class WithdrawAliPayActivity extends BaseActivity<LayoutWithdrawAlipayBin
         money = getIntent().getDoubleExtra("money", 0.00);
 
         // WithdrawAliPayVM parses this text back into the amount, so it must stay "￥" plus a
-        // number: 200.0 shows as "￥200.00".
+        // number with a decimal point in any locale: 200.0 shows as "￥200.00".
         viewModel.withdrawMoney.set("￥"+format.format(money));
 
     }

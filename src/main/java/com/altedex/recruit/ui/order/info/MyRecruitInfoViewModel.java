@@ -10,6 +10,7 @@ import com.altedex.recruit.event.RestartLoginEvent;
 import com.altedex.recruit.ui.ToolbarViewModel;
 import com.altedex.recruit.utils.TimeUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -98,13 +99,14 @@ public class MyRecruitInfoViewModel extends ToolbarViewModel<UserRepository> {
                         } else {
                             btnText.set("结束招工");
                         }
-                        // userListEvent fires only for a non-empty list. With no applicants only
-                        // the count is reset to "0".
+                        // With no applicants the count is reset to "0" and an empty list replaces
+                        // the one shown.
                         if (CollectionUtils.isNotEmpty(response.getResult().getUserList())) {
                             userCount.set("" + response.getResult().getUserList().size());
                             uc.userListEvent.setValue(response.getResult().getUserList());
                         } else {
                             userCount.set("0");
+                            uc.userListEvent.setValue(new ArrayList<>());
                         }
 
                     } else {

@@ -300,8 +300,8 @@ public class PoiSearchActivity extends BaseActivity<LayoutPoiSearchBinding, PoiS
         } else {
             marker.showInfoWindow();
         }
-        // Returning false lets the map's default marker-click handling run as well.
-        return false;
+        // Returning true keeps the map's default handling from showing the window again.
+        return true;
     }
 
     private Marker mGPSMarker;
@@ -410,8 +410,11 @@ public class PoiSearchActivity extends BaseActivity<LayoutPoiSearchBinding, PoiS
             public void onGetInputtips(List<Tip> tipList, int rCode) {
 
                 // Cleared before the result code is checked, so a failed request also empties the
-                // data.
+                // data, and the list shown is told so.
                 datas.clear();
+                if (poiAdapter != null) {
+                    poiAdapter.notifyDataSetChanged();
+                }
 
                 if (rCode == AMapException.CODE_AMAP_SUCCESS) {// 正确返回
                     if(tipList!=null){

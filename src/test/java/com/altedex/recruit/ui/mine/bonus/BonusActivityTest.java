@@ -16,6 +16,8 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -83,9 +85,12 @@ public class BonusActivityTest extends AppTest {
     }
 
     @Test
-    public void theWithdrawalChecks() throws Exception {
+    public void theWithdrawalChecksOnAPhoneThatWritesDecimalCommas() throws Exception {
         loginAs("13900000000");
-        WithdrawAliPayActivity alipay = withdraw(bonus("￥0.00"), 100);
+        BonusActivity bonus = bonus("￥0.00");
+        Locale.setDefault(Locale.GERMANY);
+        WithdrawAliPayActivity alipay = withdraw(bonus, 100);
+        assertEquals("￥100.00", text(alipay, R.id.tv_withdrawMoney));
         assertTrue(toast("余额不足"));
         alipay.findViewById(R.id.btn_login).performClick();
         assertTrue(toast("请输入支付宝姓名"));
@@ -96,5 +101,12 @@ public class BonusActivityTest extends AppTest {
         alipay.findViewById(R.id.btn_login).performClick();
         assertTrue(toast("余额不足"));
         assertFalse(alipay.isFinishing());
+
+        // offline, the bill opens without a list
+        server.stop();
+        bonus.findViewById(R.id.tv_rightText).performClick();
+        RecyclerView list = next(bonus, BillActivity.class).findViewById(R.id.recyclerView);
+        runForASecond();
+        assertEquals(null, list.getAdapter());
     }
 }
