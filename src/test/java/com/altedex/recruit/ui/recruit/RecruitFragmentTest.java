@@ -3,6 +3,7 @@ package com.altedex.recruit.ui.recruit;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.altedex.recruit.AppTest;
 import com.altedex.recruit.Device;
 import com.altedex.recruit.R;
+import com.altedex.recruit.body.PushRecruitBody;
 import com.altedex.recruit.ui.city.CityActivity;
 import com.altedex.recruit.ui.login.LoginActivity;
 import com.altedex.recruit.ui.main.CatsActivity;
@@ -112,6 +114,41 @@ public class RecruitFragmentTest extends AppTest {
         loginAs("13700000000");
         row(search, R.id.recyclerView, 0).performClick();
         assertEquals(RecruitInfoActivity.class.getName(), started(search));
+    }
+
+    @Test
+    public void aSearchMadeBeforeTheLastOnesAddressesCameBackKeepsItsOwn() throws Exception {
+        Device.locate(new double[]{30.5728, 104.0668});
+        loginAs("13700000000");
+        PushRecruitBody body = new PushRecruitBody();
+        body.setTaskName("建筑工程 - 木工");
+        body.setUserCount("2");
+        body.setExperience("不限");
+        body.setStartTime("2030-01-01");
+        body.setCityCode("028");
+        body.setWorkplace("成都市锦江区春熙路");
+        body.setLatitude("30.6570");
+        body.setLongitude("104.0810");
+        body.setContact("13700000000");
+        api().recruitSave(local().getUserId(), local().getToken(), body).blockingFirst();
+        MainActivity main = start();
+        main.findViewById(R.id.rl_search).performClick();
+        SearchActivity search = open(main, SearchActivity.class);
+        runForASecond();
+        EditText edit = search.findViewById(R.id.edit);
+        edit.setText("瓦工");
+        shadowOf(Looper.getMainLooper()).idle();
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // the first search's reply waits on the main looper while the second one is sent
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        edit.setText("木工");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Thread.sleep(500);
+        assertTrue(waitFor(() -> texts(search, R.id.recyclerView, R.id.tv_capName).equals(Collections.singletonList("建筑工程 - 木工"))));
+        runForASecond();
+        assertEquals(Collections.singletonList("成都市锦江区春熙路"), texts(search, R.id.recyclerView, R.id.tv_workplace));
     }
 
     @Test
