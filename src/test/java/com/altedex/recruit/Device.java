@@ -28,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Device {
     public static final double[] BEIJING = {39.9042, 116.4074};
+    public static final double[] CHENGDU = {30.5728, 104.0668};
 
     private Device() {
     }

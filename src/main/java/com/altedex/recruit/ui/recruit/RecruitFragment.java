@@ -86,8 +86,6 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
         broadManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recyclerView.setLayoutManager(broadManager);
 
-        geocodeSearch = new GeocodeSearch(getActivity());
-
         binding.refresh.setOnRefreshListener(() -> {
             viewModel.recruitList();
         });
@@ -261,7 +259,6 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
         });
     }
 
-    GeocodeSearch geocodeSearch;
     List<RecruitListBean.RecordsBean> data = new ArrayList<>();
     List<String> workplaceList = new ArrayList<>();
 
@@ -277,7 +274,7 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
                 RegeocodeQuery query = new RegeocodeQuery(new LatLonPoint(data.get(i).getLatitude(), data.get(i).getLongitude()), 10f,
                         "autonavi");
                 // 每次查询单独的搜索对象，避免回调写到错误的条目
-                geocodeSearch = new GeocodeSearch(getActivity());
+                GeocodeSearch geocodeSearch = new GeocodeSearch(getActivity());
                 geocodeSearch.getFromLocationAsyn(query);
                 geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                     @Override

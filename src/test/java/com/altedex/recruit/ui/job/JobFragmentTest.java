@@ -11,13 +11,13 @@ import com.altedex.recruit.ui.main.CatsActivity;
 import com.altedex.recruit.ui.main.MainActivity;
 
 import org.junit.Test;
-
-import cn.droidlover.xstatecontroller.XStateController;
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import cn.droidlover.xstatecontroller.XStateController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -118,7 +118,7 @@ public class RecruitFragmentTest extends AppTest {
 
     @Test
     public void aSearchMadeBeforeTheLastOnesAddressesCameBackKeepsItsOwn() throws Exception {
-        Device.locate(new double[]{30.5728, 104.0668});
+        Device.locate(Device.CHENGDU);
         loginAs("13700000000");
         PushRecruitBody body = new PushRecruitBody();
         body.setTaskName("建筑工程 - 木工");
@@ -187,7 +187,7 @@ public class RecruitFragmentTest extends AppTest {
 
     @Test
     public void aTaskFromAnotherSourceGetsItsAddressByReverseGeocoding() throws Exception {
-        Device.locate(new double[]{30.5728, 104.0668});
+        Device.locate(Device.CHENGDU);
         MainActivity main = start();
         assertEquals(Collections.singletonList("建筑工程 - 瓦工"), names(main));
         assertTrue(waitFor(() -> texts(main, R.id.recyclerView_data, R.id.tv_workplace).get(0).startsWith("四川省成都市")));
