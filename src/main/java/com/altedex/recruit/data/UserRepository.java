@@ -250,38 +250,38 @@ public class UserRepository extends BaseModel implements ApiService, LocalDataSo
     }
 
     @Override
-    public Observable<BaseResponse> updateAccount(String token, String userId, LoginBody body){
-        return mHttpDataSource.updateAccount(token, userId, body);
+    public Observable<BaseResponse> updateAccount(String uid, String token, LoginBody body){
+        return mHttpDataSource.updateAccount(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<AuthBean>> auth(String token, String userId, AuthBody body){
-        return mHttpDataSource.auth(token, userId, body);
+    public Observable<BaseResponse<AuthBean>> auth(String uid, String token, AuthBody body){
+        return mHttpDataSource.auth(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<CustomerServiceBean>> customerService(String token, String userId){
-        return mHttpDataSource.customerService(token, userId);
+    public Observable<BaseResponse<CustomerServiceBean>> customerService(String uid, String token){
+        return mHttpDataSource.customerService(uid, token);
     }
 
     @Override
-    public Observable<BaseResponse<UserBean>> detail(String token, String userId){
-        return mHttpDataSource.detail(token, userId);
+    public Observable<BaseResponse<UserBean>> detail(String uid, String token){
+        return mHttpDataSource.detail(uid, token);
     }
 
     @Override
-    public Observable<BaseResponse> headImage(String token, String userId, HeadImageBody body){
-        return mHttpDataSource.headImage(token, userId, body);
+    public Observable<BaseResponse> headImage(String uid, String token, HeadImageBody body){
+        return mHttpDataSource.headImage(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse> feedback(String token, String userId, ContentBody body){
-        return mHttpDataSource.feedback(token, userId, body);
+    public Observable<BaseResponse> feedback(String uid, String token, ContentBody body){
+        return mHttpDataSource.feedback(uid, token, body);
     }
 
     /**
      * indexSetList, allCat, oneCats, twoCats and city take neither token nor userId; searchList
-     * takes a token but no userId.
+     * takes a uid but no token.
      */
     @Override
     public Observable<BaseResponse<List<IndexSetBean>>> indexSetList(int type){
@@ -289,8 +289,8 @@ public class UserRepository extends BaseModel implements ApiService, LocalDataSo
     }
 
     @Override
-    public Observable<BaseResponse<List<HomeNoticeBean>>> homeNotice(String token, String userId){
-        return mHttpDataSource.homeNotice(token, userId);
+    public Observable<BaseResponse<List<HomeNoticeBean>>> homeNotice(String uid, String token){
+        return mHttpDataSource.homeNotice(uid, token);
     }
 
     @Override
@@ -299,53 +299,53 @@ public class UserRepository extends BaseModel implements ApiService, LocalDataSo
     }
 
     @Override
-    public Observable<BaseResponse<RecruitListBean>> recruitList(String token, String userId, RecruitListBody body){
-        return mHttpDataSource.recruitList(token, userId, body);
+    public Observable<BaseResponse<RecruitListBean>> recruitList(String uid, String token, RecruitListBody body){
+        return mHttpDataSource.recruitList(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<RecruitListBean>> searchList(String token, SearchRecruitBody body){
-        return mHttpDataSource.searchList(token, body);
+    public Observable<BaseResponse<RecruitListBean>> searchList(String uid, SearchRecruitBody body){
+        return mHttpDataSource.searchList(uid, body);
     }
 
     @Override
-    public Observable<BaseResponse<JobListBean>> jobList(String token, String userId, RecruitListBody body){
-        return mHttpDataSource.jobList(token, userId, body);
+    public Observable<BaseResponse<JobListBean>> jobList(String uid, String token, RecruitListBody body){
+        return mHttpDataSource.jobList(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<RecruitListBean>> recruitListUser(String token, String userId, OrderListBody body){
-        return mHttpDataSource.recruitListUser(token, userId, body);
+    public Observable<BaseResponse<RecruitListBean>> recruitListUser(String uid, String token, OrderListBody body){
+        return mHttpDataSource.recruitListUser(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<JobListBean>> jobListUser(String token, String userId, OrderListBody body){
-        return mHttpDataSource.jobListUser(token, userId, body);
+    public Observable<BaseResponse<JobListBean>> jobListUser(String uid, String token, OrderListBody body){
+        return mHttpDataSource.jobListUser(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<RecruitListBean>> receiveList(String token, String userId, OrderListBody body){
-        return mHttpDataSource.receiveList(token, userId, body);
+    public Observable<BaseResponse<RecruitListBean>> receiveList(String uid, String token, OrderListBody body){
+        return mHttpDataSource.receiveList(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<CollectionBean>> seeList(String token, String userId, OrderListBody body){
-        return mHttpDataSource.seeList(token, userId, body);
+    public Observable<BaseResponse<CollectionBean>> seeList(String uid, String token, OrderListBody body){
+        return mHttpDataSource.seeList(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<List<VipBean>>> paySet(String token, String userId){
-        return mHttpDataSource.paySet(token, userId);
+    public Observable<BaseResponse<List<VipBean>>> paySet(String uid, String token){
+        return mHttpDataSource.paySet(uid, token);
     }
 
     @Override
-    public Observable<BaseResponse<List<TradeListBean>>> tradeList(String token, String userId){
-        return mHttpDataSource.tradeList(token, userId);
+    public Observable<BaseResponse<List<TradeListBean>>> tradeList(String uid, String token){
+        return mHttpDataSource.tradeList(uid, token);
     }
 
     @Override
-    public Observable<BaseResponse> transfer(String token, String userId, TransferBody body){
-        return mHttpDataSource.transfer(token, userId, body);
+    public Observable<BaseResponse> transfer(String uid, String token, TransferBody body){
+        return mHttpDataSource.transfer(uid, token, body);
     }
 
     @Override
@@ -359,43 +359,43 @@ public class UserRepository extends BaseModel implements ApiService, LocalDataSo
     }
 
     @Override
-    public Observable<BaseResponse<AuthBean>> recruitSave(String token, String userId, PushRecruitBody body){
-        return mHttpDataSource.recruitSave(token, userId, body);
+    public Observable<BaseResponse<AuthBean>> recruitSave(String uid, String token, PushRecruitBody body){
+        return mHttpDataSource.recruitSave(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<AuthBean>> oddJobSave(String token, String userId, PushRecruitBody body){
-        return mHttpDataSource.oddJobSave(token, userId, body);
+    public Observable<BaseResponse<AuthBean>> oddJobSave(String uid, String token, PushRecruitBody body){
+        return mHttpDataSource.oddJobSave(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<AuthBean>> jobSave(String token, String userId, PushJobBody body){
-        return mHttpDataSource.jobSave(token, userId, body);
+    public Observable<BaseResponse<AuthBean>> jobSave(String uid, String token, PushJobBody body){
+        return mHttpDataSource.jobSave(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<TaskDetailBean>> taskDetail(String token, String userId, String taskId){
-        return mHttpDataSource.taskDetail(token, userId, taskId);
+    public Observable<BaseResponse<TaskDetailBean>> taskDetail(String uid, String token, String taskId){
+        return mHttpDataSource.taskDetail(uid, token, taskId);
     }
 
     @Override
-    public Observable<BaseResponse<JobDetailBean>> jobTaskDetail(String token, String userId, String taskId){
-        return mHttpDataSource.jobTaskDetail(token, userId, taskId);
+    public Observable<BaseResponse<JobDetailBean>> jobTaskDetail(String uid, String token, String taskId){
+        return mHttpDataSource.jobTaskDetail(uid, token, taskId);
     }
 
     @Override
-    public Observable<BaseResponse<AuthBean>> applyTask(String token, String userId, ApplyTaskBody body){
-        return mHttpDataSource.applyTask(token, userId, body);
+    public Observable<BaseResponse<AuthBean>> applyTask(String uid, String token, ApplyTaskBody body){
+        return mHttpDataSource.applyTask(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<AuthBean>> contact(String token, String userId, String taskId){
-        return mHttpDataSource.contact(token, userId, taskId);
+    public Observable<BaseResponse<AuthBean>> contact(String uid, String token, String taskId){
+        return mHttpDataSource.contact(uid, token, taskId);
     }
 
     @Override
-    public Observable<BaseResponse> stopTask(String token, String userId, String taskId){
-        return mHttpDataSource.stopTask(token, userId, taskId);
+    public Observable<BaseResponse> stopTask(String uid, String token, String taskId){
+        return mHttpDataSource.stopTask(uid, token, taskId);
     }
 
     /**
@@ -403,33 +403,33 @@ public class UserRepository extends BaseModel implements ApiService, LocalDataSo
      * yields a WeChatPayBean.
      */
     @Override
-    public Observable<BaseResponse<String>> aliPay(String token, String userId, PayBody body){
-        return mHttpDataSource.aliPay(token, userId, body);
+    public Observable<BaseResponse<String>> aliPay(String uid, String token, PayBody body){
+        return mHttpDataSource.aliPay(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<WeChatPayBean>> wxPay(String token, String userId, PayBody body){
-        return mHttpDataSource.wxPay(token, userId, body);
+    public Observable<BaseResponse<WeChatPayBean>> wxPay(String uid, String token, PayBody body){
+        return mHttpDataSource.wxPay(uid, token, body);
     }
 
     @Override
-    public Observable<BaseResponse<AuthInfoBean>> authDetail(String token, String userId){
-        return mHttpDataSource.authDetail(token, userId);
+    public Observable<BaseResponse<AuthInfoBean>> authDetail(String uid, String token){
+        return mHttpDataSource.authDetail(uid, token);
     }
 
     @Override
-    public Observable<BaseResponse> collect(String token, String userId, String taskId){
-        return mHttpDataSource.collect(token, userId, taskId);
+    public Observable<BaseResponse> collect(String uid, String token, String taskId){
+        return mHttpDataSource.collect(uid, token, taskId);
     }
 
     @Override
-    public Observable<BaseResponse> unCollect(String token, String userId, String taskId){
-        return mHttpDataSource.unCollect(token, userId, taskId);
+    public Observable<BaseResponse> unCollect(String uid, String token, String taskId){
+        return mHttpDataSource.unCollect(uid, token, taskId);
     }
 
     @Override
-    public Observable<BaseResponse<CollectionBean>> collectList(String token, String userId, CollectionListBody body){
-        return mHttpDataSource.collectList(token, userId, body);
+    public Observable<BaseResponse<CollectionBean>> collectList(String uid, String token, CollectionListBody body){
+        return mHttpDataSource.collectList(uid, token, body);
     }
 
     @Override
@@ -438,8 +438,8 @@ public class UserRepository extends BaseModel implements ApiService, LocalDataSo
     }
 
     @Override
-    public Observable<BaseResponse<JobRestartBean>> reissueDetail(String token, String userId, String id){
-        return mHttpDataSource.reissueDetail(token, userId, id);
+    public Observable<BaseResponse<JobRestartBean>> reissueDetail(String uid, String token, String id){
+        return mHttpDataSource.reissueDetail(uid, token, id);
     }
 
 }
