@@ -423,8 +423,8 @@ public class UserRepository extends BaseModel implements ApiService, LocalDataSo
     }
 
     @Override
-    public Observable<BaseResponse> unCollect(String uid, String token, String taskId){
-        return mHttpDataSource.unCollect(uid, token, taskId);
+    public Observable<BaseResponse> unCollect(String uid, String token, String collectId){
+        return mHttpDataSource.unCollect(uid, token, collectId);
     }
 
     @Override

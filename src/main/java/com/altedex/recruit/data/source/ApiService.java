@@ -184,7 +184,7 @@ public interface ApiService {
     Observable<BaseResponse<JobRestartBean>> reissueDetail(@Header("uid")String uid, @Header("token")String token, @Path("taskId")String taskId);
     // 取消收藏
     @POST("task/unCollect/{collectId}")
-    Observable<BaseResponse> unCollect(@Header("uid")String uid, @Header("token")String token, @Path("collectId")String taskId);
+    Observable<BaseResponse> unCollect(@Header("uid")String uid, @Header("token")String token, @Path("collectId")String collectId);
     // 停止任务
     @POST("user/stop/{taskId}")
     Observable<BaseResponse> stopTask(@Header("uid")String uid, @Header("token")String token, @Path("taskId")String taskId);
