@@ -106,8 +106,8 @@ public class UserRepository extends BaseModel implements ApiService, LocalDataSo
      * a value never saved depends entirely on that source.
      */
     @Override
-    public void saveIsAgreeUseApp(boolean isFirst) {
-        mLocalDataSource.saveIsAgreeUseApp(isFirst);
+    public void saveIsAgreeUseApp(boolean isAgree) {
+        mLocalDataSource.saveIsAgreeUseApp(isAgree);
     }
 
     @Override
@@ -199,8 +199,8 @@ public class UserRepository extends BaseModel implements ApiService, LocalDataSo
      * The balance is stored and read back as a String, not as a number.
      */
     @Override
-    public void saveBalance(String isBalance) {
-        mLocalDataSource.saveBalance(isBalance);
+    public void saveBalance(String balance) {
+        mLocalDataSource.saveBalance(balance);
     }
 
     @Override
