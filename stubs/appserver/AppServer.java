@@ -1019,7 +1019,6 @@ public class AppServer {
         return m;
     }
 
-    /** The gateway's notification: out_trade_no (Alipay) or prepay_id (WeChat), in JSON or form fields. */
     // ------------------------------------------------------------------ helpers
 
     JsonObject body(byte[] raw) {
