@@ -14,6 +14,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.FragmentJobBinding;
@@ -55,7 +56,7 @@ public class JobFragment extends BaseFragment<FragmentJobBinding, JobViewModel> 
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.jobViewModel;
     }
 
     @Override

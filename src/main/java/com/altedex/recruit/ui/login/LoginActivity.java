@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutLoginBinding;
@@ -28,7 +29,7 @@ public class LoginActivity extends BaseActivity<LayoutLoginBinding, LoginViewMod
 
     @Override
     public int initVariableId() {
-        return 30;
+        return BR.viewModel;
     }
 
 }

@@ -6,6 +6,7 @@ import android.text.Html;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutAuthBinding;
@@ -24,7 +25,7 @@ public class AuthActivity extends BaseActivity<LayoutAuthBinding, AuthVM> {
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.authVM;
     }
 
     @Override

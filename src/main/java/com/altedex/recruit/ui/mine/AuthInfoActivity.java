@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutAuthInfoBinding;
@@ -21,7 +22,7 @@ public class AuthInfoActivity  extends BaseActivity<LayoutAuthInfoBinding, AuthI
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.authInfoVM;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutCollectionBinding;
@@ -30,7 +31,7 @@ public class CollectionActivity extends BaseActivity<LayoutCollectionBinding, Co
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.collectionVM;
     }
 
     @Override

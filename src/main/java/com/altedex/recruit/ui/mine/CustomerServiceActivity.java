@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutCustomerServiceBinding;
@@ -96,6 +97,6 @@ public class CustomerServiceActivity extends BaseActivity<LayoutCustomerServiceB
 
     @Override
     public int initVariableId() {
-        return 9;
+        return BR.customerServiceVM;
     }
 }

@@ -23,6 +23,7 @@ import cn.sharesdk.tencent.qq.QQ;
 import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutShareBinding;
@@ -260,6 +261,6 @@ public class ShareActivity extends BaseToolbarActivity<LayoutShareBinding, Share
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.shareVM;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutUsernameManageBinding;
@@ -22,7 +23,7 @@ public class UserNameManageActivity extends BaseActivity<LayoutUsernameManageBin
 
     @Override
     public int initVariableId() {
-        return 29;
+        return BR.userNameManageVM;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.VipBean;
@@ -26,7 +27,7 @@ public class VipActivity extends BaseActivity<LayoutVipBinding, VipVM> {
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.vipVM;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.CollectionBean;
@@ -63,7 +64,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
 
     @Override
     public int initVariableId() {
-        return 15;
+        return BR.orderViewModel;
     }
 
     @Override

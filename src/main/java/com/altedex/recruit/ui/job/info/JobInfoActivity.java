@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutJobInfoBinding;
@@ -44,7 +45,7 @@ public class JobInfoActivity extends BaseActivity<LayoutJobInfoBinding, JobInfoV
 
     @Override
     public int initVariableId() {
-        return 11;
+        return BR.jobInfoViewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutBillBinding;
@@ -52,6 +53,6 @@ public class BillActivity extends BaseActivity<LayoutBillBinding, BillVM> {
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.billVM;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutBonusBinding;
@@ -38,6 +39,6 @@ public class BonusActivity extends BaseActivity<LayoutBonusBinding, BonusVM> {
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.bonusVM;
     }
 }

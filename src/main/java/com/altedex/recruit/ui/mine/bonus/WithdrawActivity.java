@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutWithdrawBinding;
@@ -78,6 +79,6 @@ public class WithdrawActivity extends BaseActivity<LayoutWithdrawBinding, Withdr
 
     @Override
     public int initVariableId() {
-        return 35;
+        return BR.withdrawVM;
     }
 }

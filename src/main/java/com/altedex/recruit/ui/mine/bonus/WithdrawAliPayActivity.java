@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutWithdrawAlipayBinding;
@@ -49,6 +50,6 @@ public class WithdrawAliPayActivity extends BaseActivity<LayoutWithdrawAlipayBin
 
     @Override
     public int initVariableId() {
-        return 34;
+        return BR.withdrawAliPayVM;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutFeedbackBinding;
@@ -33,6 +34,6 @@ public class FeedbackActivity extends BaseActivity<LayoutFeedbackBinding, Feedba
 
     @Override
     public int initVariableId() {
-        return 10;
+        return BR.feedBackVM;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutSettingBinding;
@@ -47,6 +48,6 @@ public class SettingActivity extends BaseActivity<LayoutSettingBinding, SettingV
 
     @Override
     public int initVariableId() {
-        return 26;
+        return BR.settingVM;
     }
 }

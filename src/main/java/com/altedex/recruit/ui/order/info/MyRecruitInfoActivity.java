@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutMyEcruitInfoBinding;
@@ -129,6 +130,6 @@ public class MyRecruitInfoActivity extends BaseActivity<LayoutMyEcruitInfoBindin
 
     @Override
     public int initVariableId() {
-        return 21;
+        return BR.recruitInfoUserViewModel;
     }
 }
