@@ -217,8 +217,8 @@ public class JobFragment extends BaseFragment<FragmentJobBinding, JobViewModel> 
         alertDialog.setCancelable(false);
         alertDialog.show();
         alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_style);
-        Button btnCancel = (Button) dialogView.findViewById(R.id.btn_cancel);
-        Button btnApply = (Button) dialogView.findViewById(R.id.btn_apply);
+        Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
+        Button btnApply = dialogView.findViewById(R.id.btn_apply);
         btnApply.setOnClickListener(v -> {
             startActivity(AuthActivity.class);
             alertDialog.dismiss();

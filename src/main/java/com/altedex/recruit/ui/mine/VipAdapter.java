@@ -24,8 +24,8 @@ public class VipAdapter extends BaseQuickAdapter<VipBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, VipBean bean) {
-        RelativeLayout rl = (RelativeLayout) helper.getView(R.id.rl);
-        ImageView imageView = (ImageView) helper.getView(R.id.iv);
+        RelativeLayout rl = helper.getView(R.id.rl);
+        ImageView imageView = helper.getView(R.id.iv);
         // Both branches set the image and the background, because a recycled row would otherwise
         // keep the previous row's look.
         if (bean.isSelected()) {

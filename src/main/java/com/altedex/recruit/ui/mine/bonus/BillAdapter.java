@@ -30,7 +30,7 @@ public class BillAdapter extends BaseQuickAdapter<TradeListBean, BaseViewHolder>
     protected void convert(BaseViewHolder helper, TradeListBean item) {
         helper.setText(R.id.tv_time, TimeUtils.millis2String(item.getApplyTime()));
 
-        TextView moneyTxt = (TextView) helper.getView(R.id.tv_money);
+        TextView moneyTxt = helper.getView(R.id.tv_money);
 
         // Trade type 1 is shown as an invite credit with a plus sign. Every other type is treated
         // as a withdrawal with a minus sign.

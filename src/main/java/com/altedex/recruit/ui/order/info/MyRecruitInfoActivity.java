@@ -107,9 +107,9 @@ public class MyRecruitInfoActivity extends BaseActivity<LayoutMyEcruitInfoBindin
         // The window exists once show() has run, so its background can be replaced here.
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_style);
 
-        Button btn_cancel = (Button) view.findViewById(R.id.btn_cancel);
-        Button btn_apply = (Button) view.findViewById(R.id.btn_apply);
-        TextView tv_content = (TextView) view.findViewById(R.id.tv_content);
+        Button btn_cancel = view.findViewById(R.id.btn_cancel);
+        Button btn_apply = view.findViewById(R.id.btn_apply);
+        TextView tv_content = view.findViewById(R.id.tv_content);
         tv_content.setText("是否要结束该招工");
         btn_apply.setOnClickListener(v -> {
             viewModel.stopTask(id);
