@@ -201,11 +201,11 @@ public class OrderViewModel extends BaseViewModel<UserRepository> {
     /**
      * 获取重新发布的详情并打开发布页
      */
-    public void reissueDetail(String s) {
+    public void reissueDetail(String taskId) {
         // On success the whole result is passed under the key "bean" to PushJobActivity, which is
         // where republishing happens.
         addSubscribe(model.reissueDetail(model.getUserId(),
-                model.getToken(), s)
+                model.getToken(), taskId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {

@@ -108,9 +108,9 @@ public class JobInfoActivity extends BaseActivity<LayoutJobInfoBinding, JobInfoV
         });
     }
 
-    private void callPhone(String s) {
+    private void callPhone(String phone) {
         Intent intent = new Intent(Intent.ACTION_CALL);
-        Uri data = Uri.parse("tel:" + s);
+        Uri data = Uri.parse("tel:" + phone);
         intent.setData(data);
         startActivity(intent);
     }
@@ -119,7 +119,7 @@ public class JobInfoActivity extends BaseActivity<LayoutJobInfoBinding, JobInfoV
     /**
      * 结束找活确认弹窗
      */
-    public void finishOrderDialog(String s) {
+    public void finishOrderDialog(String id) {
         View inputServer = LayoutInflater.from(this).inflate(R.layout.dialog_order_finish, null);
         AlertDialog.Builder inputDialog = new AlertDialog.Builder(this);
         inputDialog.setView(inputServer);
@@ -133,7 +133,7 @@ public class JobInfoActivity extends BaseActivity<LayoutJobInfoBinding, JobInfoV
         tvContent.setText("是否要结束该找活");
         btnApply.setOnClickListener(v -> {
             //确定按钮的事件
-            viewModel.stopTask(s);
+            viewModel.stopTask(id);
             dialog.dismiss();
         });
         btnCancel.setOnClickListener(v -> {
