@@ -42,11 +42,11 @@ public class JobDataItemAdapter extends BaseQuickAdapter<JobListBean.RecordsBean
         } else {
             tv.setVisibility(View.GONE);
         }
-        // A name with no "-" gives a one-element array. str[1] then throws and the catch shows the
-        // whole name instead. For example, "A-B" with city C shows "B-C".
-        String[] str = item.getTaskName().split("-");
+        // A name with no "-" gives a one-element array. parts[1] then throws and the catch shows
+        // the whole name instead. For example, "A-B" with city C shows "B-C".
+        String[] parts = item.getTaskName().split("-");
         try {
-            helper.setText(R.id.tv_taskCity, str[1] + "-" + item.getJobCity());
+            helper.setText(R.id.tv_taskCity, parts[1] + "-" + item.getJobCity());
         } catch (Exception e) {
             e.printStackTrace();
             helper.setText(R.id.tv_taskCity, item.getTaskName() + "-" + item.getJobCity());

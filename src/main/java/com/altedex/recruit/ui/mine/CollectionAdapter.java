@@ -39,16 +39,16 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionBean.Records, 
         if (item.getTaskType() == 3) {
             recruitView.setVisibility(View.GONE);
             jobView.setVisibility(View.VISIBLE);
-            String city = item.getTaskName();
+            String taskName = item.getTaskName();
             // Shows the part after the first "-" plus the job city: "X-Y" with city C gives "Y-C".
-            // A name without "-" throws on s[1], and the full name is shown instead. An empty part
-            // after "-" also throws, and the full name is shown.
-            String[] s = city.split("-");
+            // A name without "-" throws on parts[1], and the full name is shown instead. An empty
+            // part after "-" also throws, and the full name is shown.
+            String[] parts = taskName.split("-");
             try {
-                helper.setText(R.id.tv_taskCity, s[1] + "-" + item.getJobCity());
+                helper.setText(R.id.tv_taskCity, parts[1] + "-" + item.getJobCity());
             } catch (Exception e) {
                 e.printStackTrace();
-                helper.setText(R.id.tv_taskCity, city + "-" + item.getJobCity());
+                helper.setText(R.id.tv_taskCity, taskName + "-" + item.getJobCity());
             }
 
             if (showOrderStatus) {
@@ -74,13 +74,13 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionBean.Records, 
         } else {
             recruitView.setVisibility(View.VISIBLE);
             jobView.setVisibility(View.GONE);
-            TextView status2 = helper.getView(R.id.tv_rStatus);
+            TextView recruitStatus = helper.getView(R.id.tv_rStatus);
             // The recruit status label appears only when showOrderStatus is set and the status is
             // 2.
             if (showOrderStatus && item.getTaskStatus() == 2) {
-                status2.setVisibility(View.VISIBLE);
+                recruitStatus.setVisibility(View.VISIBLE);
             } else {
-                status2.setVisibility(View.GONE);
+                recruitStatus.setVisibility(View.GONE);
             }
             ImageView pIv = helper.getView(R.id.iv);
             // Type 1 gets one icon, and every remaining non-3 type gets the other.
