@@ -42,8 +42,8 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 public class ShareActivity extends BaseToolbarActivity<LayoutShareBinding, ShareVM> {
 
     /**
-     * Message codes for handler1. The same value is passed on as the scene argument of the share
-     * methods.
+     * Message codes for shareHandler. The same value is passed on as the scene argument of the
+     * share methods.
      */
     private static final int WXSCENESESSION = 1;
     private static final int WXSCENETIMELINE = 2;
@@ -54,7 +54,7 @@ public class ShareActivity extends BaseToolbarActivity<LayoutShareBinding, Share
      * A Handler built without a Looper binds to the constructing thread, the main thread here.
      * Posting runs the share after the click returns, so the dialog is dismissed first.
      */
-    private Handler handler1 = new Handler() {
+    private Handler shareHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
@@ -138,19 +138,19 @@ public class ShareActivity extends BaseToolbarActivity<LayoutShareBinding, Share
         wx.setOnClickListener(v -> {
             message.what = WXSCENESESSION;
             // Only the code reaches the handler; the message field set above is not sent.
-            handler1.sendEmptyMessage(WXSCENESESSION);
+            shareHandler.sendEmptyMessage(WXSCENESESSION);
             alertDialog.dismiss();
         });
 
         wxCircle.setOnClickListener(v -> {
             message.what = WXSCENETIMELINE;
-            handler1.sendEmptyMessage(WXSCENETIMELINE);
+            shareHandler.sendEmptyMessage(WXSCENETIMELINE);
             alertDialog.dismiss();
         });
 
         qq.setOnClickListener(v -> {
             message.what = QQFRIEND;
-            handler1.sendEmptyMessage(QQFRIEND);
+            shareHandler.sendEmptyMessage(QQFRIEND);
             alertDialog.dismiss();
         });
     }
