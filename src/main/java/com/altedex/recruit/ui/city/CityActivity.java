@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.CityBean;
@@ -58,7 +59,7 @@ public class CityActivity extends BaseActivity<LayoutCityBinding, CityVM> {
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.cityVM;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.CatsSelectedBean;
@@ -56,7 +57,7 @@ public class CatsActivity extends BaseActivity<LayoutCatsBinding, CatsVM> {
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.catsVM;
     }
 
     @Override

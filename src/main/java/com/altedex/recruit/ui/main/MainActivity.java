@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutMainBinding;
@@ -118,7 +119,7 @@ public class MainActivity extends BaseMainActivity<LayoutMainBinding, MainViewMo
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.mainViewModel;
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.AuthBean;
@@ -42,6 +43,6 @@ public class PayActivity extends BaseActivity<LayoutPayBinding, PayViewModel> {
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.payVM;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.FragmentPushBinding;
@@ -31,6 +32,6 @@ public class PushFragment extends BaseFragment<FragmentPushBinding, PushViewMode
 
     @Override
     public int initVariableId() {
-        return 20;
+        return BR.pushViewModel;
     }
 }

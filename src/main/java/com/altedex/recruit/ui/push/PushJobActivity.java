@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.JobRestartBean;
@@ -102,6 +103,6 @@ public class PushJobActivity extends BaseActivity<LayoutPushJobBinding, PushJobV
 
     @Override
     public int initVariableId() {
-        return 18;
+        return BR.pushJobVM;
     }
 }

@@ -21,6 +21,7 @@ import com.necer.calendar.MonthCalendar;
 import com.necer.enumeration.CheckModel;
 import com.necer.enumeration.DateChangeBehavior;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutPushRecruitBinding;
@@ -54,7 +55,7 @@ public class PushRecruitActivity extends BaseActivity<LayoutPushRecruitBinding,P
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.pushRecruitViewModel;
     }
 
     @Override

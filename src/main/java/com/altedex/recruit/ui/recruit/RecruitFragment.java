@@ -24,6 +24,7 @@ import com.amap.api.services.geocoder.RegeocodeResult;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.IndexSetBean;
@@ -76,7 +77,7 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.recruitViewModel;
     }
 
     @Override

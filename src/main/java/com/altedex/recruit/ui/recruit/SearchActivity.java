@@ -20,6 +20,7 @@ import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.RecruitListBean;
@@ -49,7 +50,7 @@ public class SearchActivity extends BaseActivity<LayoutSearchBinding, SearchRecr
 
     @Override
     public int initVariableId() {
-        return 25;
+        return BR.searchVM;
     }
 
     @Override

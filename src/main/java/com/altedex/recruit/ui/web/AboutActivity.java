@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutAboutBinding;
@@ -26,7 +27,7 @@ public class AboutActivity extends BaseActivity<LayoutAboutBinding, AboutVM> {
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.aboutVM;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.databinding.LayoutWebBinding;
@@ -23,7 +24,7 @@ public class WebActivity extends BaseActivity<LayoutWebBinding, WebVM> {
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.webVM;
     }
 
     @Override

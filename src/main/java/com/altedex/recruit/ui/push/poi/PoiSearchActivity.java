@@ -42,6 +42,7 @@ import com.amap.api.services.help.Tip;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.CityBean;
@@ -143,7 +144,7 @@ public class PoiSearchActivity extends BaseActivity<LayoutPoiSearchBinding, PoiS
     @Override
     public int initVariableId() {
 
-        return 17;
+        return BR.poiVM;
     }
 
     /**

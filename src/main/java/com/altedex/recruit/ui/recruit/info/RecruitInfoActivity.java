@@ -24,6 +24,7 @@ import com.amap.api.services.geocoder.RegeocodeResult;
 import com.google.android.material.textfield.TextInputEditText;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.WorkNumBean;
@@ -60,7 +61,7 @@ public class RecruitInfoActivity extends BaseActivity<LayoutRecruitInfoBinding, 
 
     @Override
     public int initVariableId() {
-        return 22;
+        return BR.recruitInfoViewModel;
     }
 
     @Override

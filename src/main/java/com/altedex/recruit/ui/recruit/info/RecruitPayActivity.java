@@ -12,6 +12,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.altedex.recruit.AppApplication;
+import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
 import com.altedex.recruit.app.AppViewModelFactory;
 import com.altedex.recruit.bean.AuthBean;
@@ -48,7 +49,7 @@ public class RecruitPayActivity extends BaseActivity<LayoutRecruitPayBinding, Re
 
     @Override
     public int initVariableId() {
-        return 23;
+        return BR.recruitPayViewModel;
     }
 
     @Override
