@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -273,7 +274,7 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
             if (data.get(i).getTaskSource() == 2) {
                 int index = slot++;
                 RegeocodeQuery query = new RegeocodeQuery(new LatLonPoint(data.get(i).getLatitude(), data.get(i).getLongitude()), 10f,
-                        "autonavi");
+                        GeocodeSearch.AMAP);
                 // 每次查询单独的搜索对象，避免回调写到错误的条目
                 GeocodeSearch geocodeSearch = new GeocodeSearch(getActivity());
                 geocodeSearch.getFromLocationAsyn(query);
@@ -283,7 +284,7 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
                         // Only results with code 1000 (success in the AMap search API) fill their
                         // task's slot. If any query fails, its slot stays empty and the workplaces
                         // stay as loaded.
-                        if (rCode == 1000) {
+                        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                             places.set(index, result.getRegeocodeAddress().getFormatAddress());
                             if (places == workplaceList && !places.contains(null)) {
                                 refreshAdapter();

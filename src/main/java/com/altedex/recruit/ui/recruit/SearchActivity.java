@@ -13,6 +13,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -148,7 +149,7 @@ public class SearchActivity extends BaseActivity<LayoutSearchBinding, SearchRecr
                 // Only result code 1000 writes the address. Any other code leaves the row's
                 // workplace unchanged, and a reply for a list that a later search replaced is
                 // dropped.
-                if (i == 1000 && rows == data) {
+                if (i == AMapException.CODE_AMAP_SUCCESS && rows == data) {
                     // The row is refreshed after its text is set.
                     data.get(position).setWorkplace(regeocodeResult.getRegeocodeAddress().getFormatAddress());
                     dataItemAdapter.notifyItemChanged(position);

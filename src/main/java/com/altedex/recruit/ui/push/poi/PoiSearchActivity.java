@@ -359,7 +359,7 @@ public class PoiSearchActivity extends BaseActivity<LayoutPoiSearchBinding, PoiS
 
         // 1000 is the success code for this search; the pin is redrawn only when an address was
         // found.
-        if (i == 1000) {
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             if (regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null
                     && regeocodeResult.getRegeocodeAddress().getFormatAddress() != null) {
 

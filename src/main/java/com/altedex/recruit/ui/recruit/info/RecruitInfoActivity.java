@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -113,7 +114,7 @@ public class RecruitInfoActivity extends BaseActivity<LayoutRecruitInfoBinding, 
 
     private void queryAddress(double lat, double lou) {
 // 第一个参数表示一个Latlng(经纬度)，第二个参数表示范围多少米，第三个参数表示是火星坐标系还是GPS原生坐标系
-        RegeocodeQuery rquery = new RegeocodeQuery(new LatLonPoint(lat, lou), 200, "autonavi");
+        RegeocodeQuery rquery = new RegeocodeQuery(new LatLonPoint(lat, lou), 200, GeocodeSearch.AMAP);
         //geocodeSearch赋值查询
         geocodeSearch.getFromLocationAsyn(rquery);
         //回调监听
@@ -122,7 +123,7 @@ public class RecruitInfoActivity extends BaseActivity<LayoutRecruitInfoBinding, 
             public void onRegeocodeSearched(RegeocodeResult result, int code) {
                 // Only result code 1000 writes the address; any other code leaves workAddress as
                 // it was.
-                if (code == 1000) {
+                if (code == AMapException.CODE_AMAP_SUCCESS) {
                     viewModel.workAddress.set(result.getRegeocodeAddress().getFormatAddress());
                 }
 
