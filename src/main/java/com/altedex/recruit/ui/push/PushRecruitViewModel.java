@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.altedex.recruit.bean.AuthBean;
 import com.altedex.recruit.bean.CatsSelectedBean;
 import com.altedex.recruit.bean.LocationBean;
 import com.altedex.recruit.body.PushRecruitBody;
@@ -28,7 +27,6 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.bus.RxSubscriptions;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
-import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
@@ -244,7 +242,7 @@ public class PushRecruitViewModel  extends ToolbarViewModel<UserRepository> {
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(disposable -> showDialog())
-                .subscribe((Consumer<BaseResponse<AuthBean>>) responseData -> {
+                .subscribe(responseData -> {
                     dismissDialog();
                     if (responseData.isOk()) {
                         if (responseData.getResult().getIsNeedPay() == 0){
@@ -283,7 +281,7 @@ public class PushRecruitViewModel  extends ToolbarViewModel<UserRepository> {
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(disposable -> showDialog())
-                .subscribe((Consumer<BaseResponse<AuthBean>>) responseData -> {
+                .subscribe(responseData -> {
                     dismissDialog();
                     if (responseData.isOk()) {
                         if (responseData.getResult().getIsNeedPay() == 0){

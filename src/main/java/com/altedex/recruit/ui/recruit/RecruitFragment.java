@@ -23,7 +23,6 @@ import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.bumptech.glide.Glide;
-import com.google.android.material.appbar.AppBarLayout;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.altedex.recruit.BR;
 import com.altedex.recruit.R;
@@ -95,7 +94,7 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
         binding.refresh.setProgressViewOffset(true, -20, 100);
 
         // Pull-to-refresh only while the app bar is fully expanded
-        binding.appbar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> {
+        binding.appbar.addOnOffsetChangedListener((appBarLayout, i) -> {
             // An offset of 0 means the app bar is fully expanded; any negative offset means it is
             // partly collapsed.
             if (i >= 0) {
@@ -405,7 +404,7 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
         public View createView(Context context) {
             // 返回页面布局
             View view = LayoutInflater.from(context).inflate(R.layout.banner_item, null);
-            mImageView = (ImageView) view.findViewById(R.id.banner_image);
+            mImageView = view.findViewById(R.id.banner_image);
             return view;
         }
 
@@ -444,8 +443,8 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
         alertDialog1.show();
         alertDialog1.getWindow().setBackgroundDrawableResource(R.drawable.dialog_style);
 
-        Button btnCancel = (Button) dialogView.findViewById(R.id.btn_cancel);
-        Button btnLogin = (Button) dialogView.findViewById(R.id.btn_apply);
+        Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
+        Button btnLogin = dialogView.findViewById(R.id.btn_apply);
         btnLogin.setOnClickListener(view -> {
             startActivity(AuthActivity.class);
             alertDialog1.dismiss();

@@ -24,8 +24,8 @@ public class RecruitWorkTypeItemAdapter extends BaseQuickAdapter<AllCatBean, Bas
     @Override
     protected void convert(BaseViewHolder helper, AllCatBean item) {
         helper.setText(R.id.tv_title, item.getCapName());
-        TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
-        ImageView imageView = (ImageView) helper.getView(R.id.iv);
+        TextView tvTitle = helper.getView(R.id.tv_title);
+        ImageView imageView = helper.getView(R.id.iv);
 
         Glide.with(context).load(item.getImage()).into(imageView);
         // Both branches set a color because item views are recycled. Setting only the selected

@@ -40,7 +40,7 @@ public class PoiSearchVM extends ToolbarViewModel<UserRepository> {
 
     public void city(){
 
-        addSubscribe(((UserRepository)model).city()
+        addSubscribe(model.city()
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(disposable -> {
