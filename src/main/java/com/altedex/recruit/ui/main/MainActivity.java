@@ -91,13 +91,13 @@ public class MainActivity extends BaseMainActivity<LayoutMainBinding, MainViewMo
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.pShowIndexEvent.observe(this, integer -> {
+        viewModel.uc.pShowIndexEvent.observe(this, index -> {
             // The event carries a string key. Only "home" and "job" are handled, and any other
             // value is ignored.
-            if(StringUtils.equals(integer,"home")){
+            if(StringUtils.equals(index,"home")){
                 navigation.setSelectedItemId(navigation.getMenu().getItem(0).getItemId());
                 showFragment(0);
-            }else if(StringUtils.equals(integer,"job")){
+            }else if(StringUtils.equals(index,"job")){
                 navigation.setSelectedItemId(navigation.getMenu().getItem(1).getItemId());
                 showFragment(1);
             }

@@ -149,12 +149,12 @@ public class PushRecruitViewModel  extends ToolbarViewModel<UserRepository> {
         // Latitude and longitude are stored as strings. The city fills both the workplace and the
         // displayed address.
         mAddressSubscription = RxBus.getDefault().toObservable(LocationBean.class)
-                .subscribe(capsBean -> {
-                    body.setLatitude(capsBean.getLat()+"");
-                    body.setLongitude(capsBean.getLou()+"");
-                    body.setCityCode(capsBean.getCode());
-                    body.setWorkplace(capsBean.getCity());
-                    recruitAddress.set(capsBean.getCity());
+                .subscribe(locationBean -> {
+                    body.setLatitude(locationBean.getLat()+"");
+                    body.setLongitude(locationBean.getLou()+"");
+                    body.setCityCode(locationBean.getCode());
+                    body.setWorkplace(locationBean.getCity());
+                    recruitAddress.set(locationBean.getCity());
 
                 });
         RxSubscriptions.add(mAddressSubscription);

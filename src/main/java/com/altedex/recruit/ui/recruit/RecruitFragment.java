@@ -94,10 +94,10 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
         binding.refresh.setProgressViewOffset(true, -20, 100);
 
         // Pull-to-refresh only while the app bar is fully expanded
-        binding.appbar.addOnOffsetChangedListener((appBarLayout, i) -> {
+        binding.appbar.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
             // An offset of 0 means the app bar is fully expanded; any negative offset means it is
             // partly collapsed.
-            if (i >= 0) {
+            if (verticalOffset >= 0) {
                 binding.refresh.setEnabled(true);
             } else {
                 binding.refresh.setEnabled(false);
@@ -306,11 +306,11 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
      * Expects workplaceList to hold exactly one address per source-2 task, in list order.
      */
     private void refreshAdapter() {
-        int b = 0;
+        int slot = 0;
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).getTaskSource() == 2) {
-                data.get(i).setWorkplace(workplaceList.get(b));
-                b++;
+                data.get(i).setWorkplace(workplaceList.get(slot));
+                slot++;
             }
         }
 
@@ -436,21 +436,21 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         builder.setView(dialogView);//设置自定义的xml布局
-        AlertDialog alertDialog1 = builder.create();
+        AlertDialog alertDialog = builder.create();
 
         // The dialog closes only through its two buttons.
-        alertDialog1.setCancelable(false);//设置点击对话框以外的区域对话框不消失
-        alertDialog1.show();
-        alertDialog1.getWindow().setBackgroundDrawableResource(R.drawable.dialog_style);
+        alertDialog.setCancelable(false);//设置点击对话框以外的区域对话框不消失
+        alertDialog.show();
+        alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_style);
 
         Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
         Button btnLogin = dialogView.findViewById(R.id.btn_apply);
         btnLogin.setOnClickListener(view -> {
             startActivity(AuthActivity.class);
-            alertDialog1.dismiss();
+            alertDialog.dismiss();
         });
         btnCancel.setOnClickListener(view -> {
-            alertDialog1.dismiss();
+            alertDialog.dismiss();
         });
     }
 

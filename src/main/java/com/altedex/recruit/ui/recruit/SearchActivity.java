@@ -97,10 +97,10 @@ public class SearchActivity extends BaseActivity<LayoutSearchBinding, SearchRecr
                         queryAddress(i);
                     }
                 }
-                // The adapter receives the "hide" flag only when the user is both logged in and
+                // The adapter receives the status flag only when the user is both logged in and
                 // VIP.
-                boolean hide = viewModel.isLogin() && viewModel.isVip();
-                dataItemAdapter = new RecruitDataItemAdapter(this, hide, data);
+                boolean showStatus = viewModel.isLogin() && viewModel.isVip();
+                dataItemAdapter = new RecruitDataItemAdapter(this, showStatus, data);
                 binding.recyclerView.setAdapter(dataItemAdapter);
                 dataItemAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
@@ -145,11 +145,11 @@ public class SearchActivity extends BaseActivity<LayoutSearchBinding, SearchRecr
         GeocodeSearch search = new GeocodeSearch(this);
         search.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
-            public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+            public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
                 // Only result code 1000 writes the address. Any other code leaves the row's
                 // workplace unchanged, and a reply for a list that a later search replaced is
                 // dropped.
-                if (i == AMapException.CODE_AMAP_SUCCESS && rows == data) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS && rows == data) {
                     // The row is refreshed after its text is set.
                     data.get(position).setWorkplace(regeocodeResult.getRegeocodeAddress().getFormatAddress());
                     dataItemAdapter.notifyItemChanged(position);
@@ -157,7 +157,7 @@ public class SearchActivity extends BaseActivity<LayoutSearchBinding, SearchRecr
             }
 
             @Override
-            public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+            public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
             }
         });
         search.getFromLocationAsyn(query);

@@ -185,7 +185,7 @@ public class RecruitInfoActivity extends BaseActivity<LayoutRecruitInfoBinding, 
         builder.setGravityCenter(true)
                 .setTitle(title)
                 .setAddCancelBtn(true)
-                .setOnSheetItemClickListener((dialog, itemView, position1, tag) -> {
+                .setOnSheetItemClickListener((dialog, itemView, position, tag) -> {
                     // Expects "lat,lon"; a string without a comma throws
                     // ArrayIndexOutOfBoundsException, and a non-numeric part throws
                     // NumberFormatException.
@@ -194,7 +194,7 @@ public class RecruitInfoActivity extends BaseActivity<LayoutRecruitInfoBinding, 
                     double locationLou = Double.parseDouble(split[1]);
                     // Position 0 is the first item passed in (the AMap entry); every other
                     // position goes to Tencent Maps.
-                    if (position1 == 0) {
+                    if (position == 0) {
                         if (MapUtil.checkMapAppsIsExist(this, "com.autonavi.minimap")) {
                             MapUtil.openGaoDe(this, locationLat, locationLou);
                         } else {
@@ -236,9 +236,9 @@ public class RecruitInfoActivity extends BaseActivity<LayoutRecruitInfoBinding, 
         alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_style);
         RecyclerView recyclerView = layout.findViewById(R.id.recyclerView);
 
-        TextInputEditText edit_password = layout.findViewById(R.id.edit_moreNum);
+        TextInputEditText editMoreNum = layout.findViewById(R.id.edit_moreNum);
         if(num>10){//大于10人，显示自定义数字输入
-            edit_password.setVisibility(View.VISIBLE);
+            editMoreNum.setVisibility(View.VISIBLE);
         }
         Button btnCancel = layout.findViewById(R.id.btn_cancel);
         Button btnApply = layout.findViewById(R.id.btn_apply);
@@ -270,14 +270,14 @@ public class RecruitInfoActivity extends BaseActivity<LayoutRecruitInfoBinding, 
             selectedNumAdapter.notifyDataSetChanged();
             // Clearing the field fires onTextChanged with empty text, which the watcher ignores,
             // so the chip just picked stays selected.
-            edit_password.setText("");
-            edit_password.setHint("输入更多人数（1-30人）");
+            editMoreNum.setText("");
+            editMoreNum.setHint("输入更多人数（1-30人）");
             selectedNum = Integer.parseInt(workNumBeans.get(position).
                     getNum().
                     replace("人", ""));
         });
 
-        edit_password.addTextChangedListener(new ITextWatcher() {
+        editMoreNum.addTextChangedListener(new ITextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 super.onTextChanged(s, start, before, count);
@@ -297,8 +297,8 @@ public class RecruitInfoActivity extends BaseActivity<LayoutRecruitInfoBinding, 
         btnApply.setOnClickListener(v -> {
             // Typed text overrides any chip. For example, with num 25, typing 12 applies 12 and
             // typing 30 shows the "less than 25" toast.
-            if (!StringUtils.isEmpty(edit_password.getText().toString())) {
-                selectedNum = Integer.parseInt(edit_password.getText().toString());
+            if (!StringUtils.isEmpty(editMoreNum.getText().toString())) {
+                selectedNum = Integer.parseInt(editMoreNum.getText().toString());
             }
             if (selectedNum == 0) {
                 ToastUtils.showShort("请选择上工人数");
