@@ -38,7 +38,6 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class SearchActivity extends BaseActivity<LayoutSearchBinding, SearchRecruitVM> {
     RecruitDataItemAdapter dataItemAdapter;
-    GeocodeSearch geocodeSearch;
     //声明AMapLocationClient类对象
     public AMapLocationClient mLocationClient = null;
     public AMapLocationClientOption mLocationOption = null;
@@ -61,7 +60,6 @@ public class SearchActivity extends BaseActivity<LayoutSearchBinding, SearchRecr
 
     @Override
     public void initData() {
-        geocodeSearch = new GeocodeSearch(this);
         initContentLayout(this, binding.controller);
         // The page shows the empty state until a search returns results.
         showEmpty(binding.controller);
