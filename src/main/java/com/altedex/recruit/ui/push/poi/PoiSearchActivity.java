@@ -91,8 +91,7 @@ public class PoiSearchActivity extends BaseActivity<LayoutPoiSearchBinding, PoiS
 
     @Override
     public PoiSearchVM initViewModel() {
-        PoiSearchVM viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(this.getApplication())).get(PoiSearchVM.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(this.getApplication())).get(PoiSearchVM.class);
     }
 
     @Override
