@@ -61,7 +61,7 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
         return ViewModelProviders.of(this, factory).get(RecruitViewModel.class);
     }
 
-    List<String> banners1 = new ArrayList<>();
+    List<String> bannerImages = new ArrayList<>();
     List<IndexSetBean> banners = new ArrayList<>();
 
     public AMapLocationClient mLocationClient = null;
@@ -157,12 +157,12 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
         });
 
         viewModel.uc.pBanner.observe(this, list -> {
-            banners1.clear();
-            // banners keeps the beans for click handling and banners1 their image URLs in the same
-            // order, so one position indexes both lists.
+            bannerImages.clear();
+            // banners keeps the beans for click handling and bannerImages their image URLs in the
+            // same order, so one position indexes both lists.
             banners = list;
             for (int i = 0; i < list.size(); i++) {
-                banners1.add(list.get(i).getImage());
+                bannerImages.add(list.get(i).getImage());
             }
             initBinnerTop();
         });
@@ -388,7 +388,7 @@ public class RecruitFragment extends BaseMainFragment<FragmentRecruitBinding, Re
                 }
             }
         });
-        binner.setPages(banners1, () -> new BannerViewHolder());
+        binner.setPages(bannerImages, () -> new BannerViewHolder());
         // Each banner page stays 6000 ms, i.e. 6 seconds.
         binner.setDelayedTime(6000);
         binner.start();
