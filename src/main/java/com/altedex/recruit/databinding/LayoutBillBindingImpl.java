@@ -148,7 +148,7 @@ public class LayoutBillBindingImpl extends LayoutBillBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.altedex.recruit.ui.ToolbarViewModel androidXRecruitUiToolbarViewModel = null;
+    com.altedex.recruit.ui.ToolbarViewModel billVMToolbarViewModel = null;
     com.altedex.recruit.ui.mine.bonus.BillVM billVM = mBillVM;
 
     if ((dirtyFlags & 0x6L) != 0) {
@@ -158,7 +158,7 @@ public class LayoutBillBindingImpl extends LayoutBillBinding {
         // A null billVM passes a null toolbar view model to the title.
         if (billVM != null) {
           // read billVM.toolbarViewModel
-          androidXRecruitUiToolbarViewModel = billVM.toolbarViewModel;
+          billVMToolbarViewModel = billVM.toolbarViewModel;
         }
     }
     if ((dirtyFlags & 0x4L) != 0) {
@@ -168,7 +168,7 @@ public class LayoutBillBindingImpl extends LayoutBillBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        this.title.setToolbarViewModel(androidXRecruitUiToolbarViewModel);
+        this.title.setToolbarViewModel(billVMToolbarViewModel);
     }
     executeBindingsOn(title);
   }

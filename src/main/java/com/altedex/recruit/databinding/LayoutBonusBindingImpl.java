@@ -179,7 +179,7 @@ public class LayoutBonusBindingImpl extends LayoutBonusBinding  {
       mDirtyFlags = 0;
     }
     java.lang.String bonusVMBalanceGet = null;
-    com.altedex.recruit.ui.ToolbarViewModel androidXRecruitUiToolbarViewModel = null;
+    com.altedex.recruit.ui.ToolbarViewModel bonusVMToolbarViewModel = null;
     me.goldze.mvvmhabit.binding.command.BindingCommand bonusVMWithdrawOnClickAndroidXBindingBindingCommon = null;
     androidx.databinding.ObservableField<java.lang.String> bonusVMBalance = null;
     com.altedex.recruit.ui.mine.bonus.BonusVM bonusVM = mBonusVM;
@@ -213,7 +213,7 @@ public class LayoutBonusBindingImpl extends LayoutBonusBinding  {
           // read bonusVM.shareOnClick
           bonusVMShareOnClickAndroidXBindingBindingCommon = bonusVM.shareOnClick;
           // read bonusVM.toolbarViewModel
-          androidXRecruitUiToolbarViewModel = bonusVM.toolbarViewModel;
+          bonusVMToolbarViewModel = bonusVM.toolbarViewModel;
         }
     }
     if ((dirtyFlags & 0xeL) != 0) {
@@ -232,7 +232,7 @@ public class LayoutBonusBindingImpl extends LayoutBonusBinding  {
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, bonusVMShareOnClickAndroidXBindingBindingCommon, false);
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, bonusVMWithdrawOnClickAndroidXBindingBindingCommon, false);
         // A null bonusVM clears both click commands and the toolbar view model.
-        this.title.setToolbarViewModel(androidXRecruitUiToolbarViewModel);
+        this.title.setToolbarViewModel(bonusVMToolbarViewModel);
     }
     executeBindingsOn(title);
   }

@@ -144,7 +144,7 @@ public class LayoutCatsBindingImpl extends LayoutCatsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.altedex.recruit.ui.ToolbarViewModel androidXRecruitUiToolbarViewModel = null;
+    com.altedex.recruit.ui.ToolbarViewModel catsVMToolbarViewModel = null;
     com.altedex.recruit.ui.main.CatsVM catsVM = mCatsVM;
 
     if ((dirtyFlags & 0x6L) != 0) {
@@ -154,7 +154,7 @@ public class LayoutCatsBindingImpl extends LayoutCatsBinding {
         // A null catsVM hands a null toolbar view model to the title.
         if (catsVM != null) {
           // read catsVM.toolbarViewModel
-          androidXRecruitUiToolbarViewModel = catsVM.toolbarViewModel;
+          catsVMToolbarViewModel = catsVM.toolbarViewModel;
         }
     }
     if ((dirtyFlags & 0x4L) != 0) {
@@ -166,7 +166,7 @@ public class LayoutCatsBindingImpl extends LayoutCatsBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        this.title.setToolbarViewModel(androidXRecruitUiToolbarViewModel);
+        this.title.setToolbarViewModel(catsVMToolbarViewModel);
     }
     executeBindingsOn(title);
   }
