@@ -111,9 +111,9 @@ public class FragmentPushBindingImpl extends FragmentPushBinding {
         mDirtyFlags = 0;
     }
     com.altedex.recruit.ui.push.PushViewModel pushViewModel = mPushViewModel;
-    me.goldze.mvvmhabit.binding.command.BindingCommand pushJobOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = null;
-    me.goldze.mvvmhabit.binding.command.BindingCommand pushOddJobOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = null;
-    me.goldze.mvvmhabit.binding.command.BindingCommand pushRecruitOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand pushViewModelPushJobOnClick = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand pushViewModelPushOddJobOnClick = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand pushViewModelPushRecruitOnClick = null;
 
     // 0x3 is flag 0 or flag 1. Either a new model or a full invalidate rereads the commands.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -124,18 +124,18 @@ public class FragmentPushBindingImpl extends FragmentPushBinding {
                 // with null for each layout.
                 if (pushViewModel != null) {
                     // read pushViewModel.pushJobOnClick
-                    pushJobOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = pushViewModel.pushJobOnClick;
+                    pushViewModelPushJobOnClick = pushViewModel.pushJobOnClick;
                     // read pushViewModel.pushOddJobOnClick
-                    pushOddJobOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = pushViewModel.pushOddJobOnClick;
+                    pushViewModelPushOddJobOnClick = pushViewModel.pushOddJobOnClick;
                     // read pushViewModel.pushRecruitOnClick
-                    pushRecruitOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = pushViewModel.pushRecruitOnClick;
+                    pushViewModelPushRecruitOnClick = pushViewModel.pushRecruitOnClick;
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        ViewAdapter.onClickCommand(this.mboundView1, pushRecruitOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand, false);
-        ViewAdapter.onClickCommand(this.mboundView2, pushJobOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand, false);
-        ViewAdapter.onClickCommand(this.mboundView3, pushOddJobOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand, false);
+        ViewAdapter.onClickCommand(this.mboundView1, pushViewModelPushRecruitOnClick, false);
+        ViewAdapter.onClickCommand(this.mboundView2, pushViewModelPushJobOnClick, false);
+        ViewAdapter.onClickCommand(this.mboundView3, pushViewModelPushOddJobOnClick, false);
     }
   }
   // dirty flag

@@ -183,11 +183,11 @@ public class FragmentRecruitBindingImpl extends FragmentRecruitBinding  {
     java.lang.String recruitViewModelLocationCityGet = null;
     com.altedex.recruit.ui.recruit.RecruitViewModel recruitViewModel = mRecruitViewModel;
     androidx.databinding.ObservableField<java.lang.String> recruitViewModelLocationCity = null;
-    me.goldze.mvvmhabit.binding.command.BindingCommand distanceOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = null;
-    me.goldze.mvvmhabit.binding.command.BindingCommand pushTimeOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = null;
-    me.goldze.mvvmhabit.binding.command.BindingCommand cityOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = null;
-    me.goldze.mvvmhabit.binding.command.BindingCommand searchOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = null;
-    me.goldze.mvvmhabit.binding.command.BindingCommand menuOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand recruitViewModelDistanceOnClick = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand recruitViewModelPushTimeOnClick = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand recruitViewModelCityOnClick = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand recruitViewModelSearchOnClick = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand recruitViewModelMenuOnClick = null;
 
     // 0x7 is any flag. The city text is reread on every pass that has work.
     if ((dirtyFlags & 0x7L) != 0) {
@@ -198,15 +198,15 @@ public class FragmentRecruitBindingImpl extends FragmentRecruitBinding  {
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (recruitViewModel != null) {
                         // read recruitViewModel.distanceOnClick
-                        distanceOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = recruitViewModel.distanceOnClick;
+                        recruitViewModelDistanceOnClick = recruitViewModel.distanceOnClick;
                         // read recruitViewModel.pushTimeOnClick
-                        pushTimeOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = recruitViewModel.pushTimeOnClick;
+                        recruitViewModelPushTimeOnClick = recruitViewModel.pushTimeOnClick;
                         // read recruitViewModel.cityOnClick
-                        cityOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = recruitViewModel.cityOnClick;
+                        recruitViewModelCityOnClick = recruitViewModel.cityOnClick;
                         // read recruitViewModel.searchOnClick
-                        searchOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = recruitViewModel.searchOnClick;
+                        recruitViewModelSearchOnClick = recruitViewModel.searchOnClick;
                         // read recruitViewModel.menuOnClick
-                        menuOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand = recruitViewModel.menuOnClick;
+                        recruitViewModelMenuOnClick = recruitViewModel.menuOnClick;
                     }
                 }
 
@@ -233,11 +233,11 @@ public class FragmentRecruitBindingImpl extends FragmentRecruitBinding  {
     if ((dirtyFlags & 0x6L) != 0) {
 
         // mboundView1 carries both this click command and the text watcher installed above.
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, cityOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand, false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, searchOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand, false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, menuOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand, false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvDistance, distanceOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand, false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTime, pushTimeOnClickAndroidxDatabindingViewDataBindingCompatBindingCommand, false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, recruitViewModelCityOnClick, false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, recruitViewModelSearchOnClick, false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, recruitViewModelMenuOnClick, false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvDistance, recruitViewModelDistanceOnClick, false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTime, recruitViewModelPushTimeOnClick, false);
     }
   }
 }
