@@ -67,29 +67,29 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // or its field is null, the text is dropped.
         @Override
         public void onChange() {
-            // Inverse of mMineVM.vipStatus.get()
-            //         is mMineVM.vipStatus.set((java.lang.String) callbackArg_0)
+            // Inverse of mineVM.vipStatus.get()
+            //         is mineVM.vipStatus.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
-            // mMineVM.vipStatus != null
-            boolean mMineVMVipStatusJavaLangObjectNull = false;
-            // mMineVM.vipStatus
-            androidx.databinding.ObservableField<java.lang.String> mMineVMVipStatus = null;
-            // mMineVM != null
-            boolean mMineVMJavaLangObjectNull = false;
-            // mMineVM
-            com.altedex.recruit.ui.mine.MineViewModel mMineVM = FragmentMineBindingImpl.this.mMineVM;
+            // mineVM.vipStatus != null
+            boolean mineVMVipStatusJavaLangObjectNull = false;
+            // mineVM.vipStatus
+            androidx.databinding.ObservableField<java.lang.String> mineVMVipStatus = null;
+            // mineVM != null
+            boolean mineVMJavaLangObjectNull = false;
+            // mineVM
+            com.altedex.recruit.ui.mine.MineViewModel mineVM = mMineVM;
 
 
 
-            mMineVMJavaLangObjectNull = (mMineVM) != (null);
-            if (mMineVMJavaLangObjectNull) {
+            mineVMJavaLangObjectNull = (mineVM) != (null);
+            if (mineVMJavaLangObjectNull) {
 
 
-                mMineVMVipStatus = mMineVM.vipStatus;
+                mineVMVipStatus = mineVM.vipStatus;
 
-                mMineVMVipStatusJavaLangObjectNull = (mMineVMVipStatus) != (null);
-                if (mMineVMVipStatusJavaLangObjectNull) {
+                mineVMVipStatusJavaLangObjectNull = (mineVMVipStatus) != (null);
+                if (mineVMVipStatusJavaLangObjectNull) {
 
 
 
@@ -97,7 +97,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                     // Setting the field comes back through onFieldChange and rebinds mboundView10.
                     // TextViewBindingAdapter.setText leaves the view alone when the text is
                     // unchanged, which ends the round trip.
-                    mMineVMVipStatus.set(((java.lang.String) (callbackArg_0)));
+                    mineVMVipStatus.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -106,34 +106,34 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // Same as mboundView10's listener, for mboundView12 and realVerifiedStatus.
         @Override
         public void onChange() {
-            // Inverse of mMineVM.realVerifiedStatus.get()
-            //         is mMineVM.realVerifiedStatus.set((java.lang.String) callbackArg_0)
+            // Inverse of mineVM.realVerifiedStatus.get()
+            //         is mineVM.realVerifiedStatus.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView12);
             // localize variables for thread safety
-            // mMineVM.realVerifiedStatus != null
-            boolean mMineVMRealVerifiedStatusJavaLangObjectNull = false;
-            // mMineVM.realVerifiedStatus
-            androidx.databinding.ObservableField<java.lang.String> mMineVMRealVerifiedStatus = null;
-            // mMineVM != null
-            boolean mMineVMJavaLangObjectNull = false;
-            // mMineVM
-            com.altedex.recruit.ui.mine.MineViewModel mMineVM = FragmentMineBindingImpl.this.mMineVM;
+            // mineVM.realVerifiedStatus != null
+            boolean mineVMRealVerifiedStatusJavaLangObjectNull = false;
+            // mineVM.realVerifiedStatus
+            androidx.databinding.ObservableField<java.lang.String> mineVMRealVerifiedStatus = null;
+            // mineVM != null
+            boolean mineVMJavaLangObjectNull = false;
+            // mineVM
+            com.altedex.recruit.ui.mine.MineViewModel mineVM = mMineVM;
 
 
 
-            mMineVMJavaLangObjectNull = (mMineVM) != (null);
-            if (mMineVMJavaLangObjectNull) {
+            mineVMJavaLangObjectNull = (mineVM) != (null);
+            if (mineVMJavaLangObjectNull) {
 
 
-                mMineVMRealVerifiedStatus = mMineVM.realVerifiedStatus;
+                mineVMRealVerifiedStatus = mineVM.realVerifiedStatus;
 
-                mMineVMRealVerifiedStatusJavaLangObjectNull = (mMineVMRealVerifiedStatus) != (null);
-                if (mMineVMRealVerifiedStatusJavaLangObjectNull) {
-
-
+                mineVMRealVerifiedStatusJavaLangObjectNull = (mineVMRealVerifiedStatus) != (null);
+                if (mineVMRealVerifiedStatusJavaLangObjectNull) {
 
 
-                    mMineVMRealVerifiedStatus.set(((java.lang.String) (callbackArg_0)));
+
+
+                    mineVMRealVerifiedStatus.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -142,34 +142,34 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // Same as mboundView10's listener, for mboundView14 and userName.
         @Override
         public void onChange() {
-            // Inverse of mMineVM.userName.get()
-            //         is mMineVM.userName.set((java.lang.String) callbackArg_0)
+            // Inverse of mineVM.userName.get()
+            //         is mineVM.userName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView14);
             // localize variables for thread safety
-            // mMineVM.userName
-            androidx.databinding.ObservableField<java.lang.String> mMineVMUserName = null;
-            // mMineVM != null
-            boolean mMineVMJavaLangObjectNull = false;
-            // mMineVM.userName != null
-            boolean mMineVMUserNameJavaLangObjectNull = false;
-            // mMineVM
-            com.altedex.recruit.ui.mine.MineViewModel mMineVM = FragmentMineBindingImpl.this.mMineVM;
+            // mineVM.userName
+            androidx.databinding.ObservableField<java.lang.String> mineVMUserName = null;
+            // mineVM != null
+            boolean mineVMJavaLangObjectNull = false;
+            // mineVM.userName != null
+            boolean mineVMUserNameJavaLangObjectNull = false;
+            // mineVM
+            com.altedex.recruit.ui.mine.MineViewModel mineVM = mMineVM;
 
 
 
-            mMineVMJavaLangObjectNull = (mMineVM) != (null);
-            if (mMineVMJavaLangObjectNull) {
+            mineVMJavaLangObjectNull = (mineVM) != (null);
+            if (mineVMJavaLangObjectNull) {
 
 
-                mMineVMUserName = mMineVM.userName;
+                mineVMUserName = mineVM.userName;
 
-                mMineVMUserNameJavaLangObjectNull = (mMineVMUserName) != (null);
-                if (mMineVMUserNameJavaLangObjectNull) {
-
-
+                mineVMUserNameJavaLangObjectNull = (mineVMUserName) != (null);
+                if (mineVMUserNameJavaLangObjectNull) {
 
 
-                    mMineVMUserName.set(((java.lang.String) (callbackArg_0)));
+
+
+                    mineVMUserName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -178,36 +178,36 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // Same as mboundView10's listener, for mboundView16 and versionName.
         @Override
         public void onChange() {
-            // Inverse of mMineVM.versionName.get()
-            //         is mMineVM.versionName.set((java.lang.String) callbackArg_0)
+            // Inverse of mineVM.versionName.get()
+            //         is mineVM.versionName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView16);
             // localize variables for thread safety
-            // mMineVM != null
-            boolean mMineVMJavaLangObjectNull = false;
-            // mMineVM.versionName
-            androidx.databinding.ObservableField<java.lang.String> mMineVMVersionName = null;
-            // mMineVM.versionName != null
-            boolean mMineVMVersionNameJavaLangObjectNull = false;
-            // mMineVM
-            com.altedex.recruit.ui.mine.MineViewModel mMineVM = FragmentMineBindingImpl.this.mMineVM;
+            // mineVM != null
+            boolean mineVMJavaLangObjectNull = false;
+            // mineVM.versionName
+            androidx.databinding.ObservableField<java.lang.String> mineVMVersionName = null;
+            // mineVM.versionName != null
+            boolean mineVMVersionNameJavaLangObjectNull = false;
+            // mineVM
+            com.altedex.recruit.ui.mine.MineViewModel mineVM = mMineVM;
 
 
 
-            mMineVMJavaLangObjectNull = (mMineVM) != (null);
-            if (mMineVMJavaLangObjectNull) {
-
-
-
-
-                mMineVMVersionName = mMineVM.versionName;
-
-                mMineVMVersionNameJavaLangObjectNull = (mMineVMVersionName) != (null);
-                if (mMineVMVersionNameJavaLangObjectNull) {
+            mineVMJavaLangObjectNull = (mineVM) != (null);
+            if (mineVMJavaLangObjectNull) {
 
 
 
 
-                    mMineVMVersionName.set(((java.lang.String) (callbackArg_0)));
+                mineVMVersionName = mineVM.versionName;
+
+                mineVMVersionNameJavaLangObjectNull = (mineVMVersionName) != (null);
+                if (mineVMVersionNameJavaLangObjectNull) {
+
+
+
+
+                    mineVMVersionName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -216,34 +216,34 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // Same as mboundView10's listener, for mboundView3 and userNickName.
         @Override
         public void onChange() {
-            // Inverse of mMineVM.userNickName.get()
-            //         is mMineVM.userNickName.set((java.lang.String) callbackArg_0)
+            // Inverse of mineVM.userNickName.get()
+            //         is mineVM.userNickName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
-            // mMineVM.userNickName != null
-            boolean mMineVMUserNickNameJavaLangObjectNull = false;
-            // mMineVM.userNickName
-            androidx.databinding.ObservableField<java.lang.String> mMineVMUserNickName = null;
-            // mMineVM != null
-            boolean mMineVMJavaLangObjectNull = false;
-            // mMineVM
-            com.altedex.recruit.ui.mine.MineViewModel mMineVM = FragmentMineBindingImpl.this.mMineVM;
+            // mineVM.userNickName != null
+            boolean mineVMUserNickNameJavaLangObjectNull = false;
+            // mineVM.userNickName
+            androidx.databinding.ObservableField<java.lang.String> mineVMUserNickName = null;
+            // mineVM != null
+            boolean mineVMJavaLangObjectNull = false;
+            // mineVM
+            com.altedex.recruit.ui.mine.MineViewModel mineVM = mMineVM;
 
 
 
-            mMineVMJavaLangObjectNull = (mMineVM) != (null);
-            if (mMineVMJavaLangObjectNull) {
+            mineVMJavaLangObjectNull = (mineVM) != (null);
+            if (mineVMJavaLangObjectNull) {
 
 
-                mMineVMUserNickName = mMineVM.userNickName;
+                mineVMUserNickName = mineVM.userNickName;
 
-                mMineVMUserNickNameJavaLangObjectNull = (mMineVMUserNickName) != (null);
-                if (mMineVMUserNickNameJavaLangObjectNull) {
-
-
+                mineVMUserNickNameJavaLangObjectNull = (mineVMUserNickName) != (null);
+                if (mineVMUserNickNameJavaLangObjectNull) {
 
 
-                    mMineVMUserNickName.set(((java.lang.String) (callbackArg_0)));
+
+
+                    mineVMUserNickName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -53,8 +53,8 @@ public class LayoutBonusBindingImpl extends LayoutBonusBinding  {
     @Override
     public void onChange() {
       // writes the edited text back into bonusVM.balance
-      String text = TextViewBindingAdapter.getTextString(LayoutBonusBindingImpl.this.mboundView1);
-      BonusVM bonusVM = LayoutBonusBindingImpl.this.mBonusVM;
+      String text = TextViewBindingAdapter.getTextString(mboundView1);
+      BonusVM bonusVM = mBonusVM;
       if (bonusVM != null) {
         ObservableField<String> bonusVMBalance = bonusVM.balance;
         if (bonusVMBalance != null) {

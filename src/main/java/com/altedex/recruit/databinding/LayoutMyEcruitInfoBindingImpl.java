@@ -54,14 +54,14 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		public void onChange() {
 
 			String textString = TextViewBindingAdapter.getTextString(btnApply);
-			MyRecruitInfoViewModel mRecruitInfoUserViewModel = LayoutMyEcruitInfoBindingImpl.this.mRecruitInfoUserViewModel;
+			MyRecruitInfoViewModel recruitInfoUserViewModel = mRecruitInfoUserViewModel;
 			// With no view model set, the edited text is dropped and nothing is written back.
-			boolean dataBindingTriggered = (mRecruitInfoUserViewModel != null);
+			boolean dataBindingTriggered = (recruitInfoUserViewModel != null);
 			if (dataBindingTriggered) {
 
 
 
-				ObservableField<String> btnText = mRecruitInfoUserViewModel.btnText;
+				ObservableField<String> btnText = recruitInfoUserViewModel.btnText;
 				// A null btnText field also drops the edit.
 				dataBindingTriggered &= (btnText != null);
 				if (dataBindingTriggered) {
@@ -80,13 +80,13 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		public void onChange() {
 
 			String textString = TextViewBindingAdapter.getTextString(mboundView1);
-			MyRecruitInfoViewModel mRecruitInfoUserViewModel = LayoutMyEcruitInfoBindingImpl.this.mRecruitInfoUserViewModel;
-			boolean dataBindingTriggered = (mRecruitInfoUserViewModel != null);
+			MyRecruitInfoViewModel recruitInfoUserViewModel = mRecruitInfoUserViewModel;
+			boolean dataBindingTriggered = (recruitInfoUserViewModel != null);
 			if (dataBindingTriggered) {
 
 
 
-				ObservableField<String> workName = mRecruitInfoUserViewModel.workName;
+				ObservableField<String> workName = recruitInfoUserViewModel.workName;
 				dataBindingTriggered &= (workName != null);
 				if (dataBindingTriggered) {
 					workName.set(textString);
@@ -103,13 +103,13 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		public void onChange() {
 
 			String textString = TextViewBindingAdapter.getTextString(mboundView10);
-			MyRecruitInfoViewModel mRecruitInfoUserViewModel = LayoutMyEcruitInfoBindingImpl.this.mRecruitInfoUserViewModel;
-			boolean dataBindingTriggered = (mRecruitInfoUserViewModel != null);
+			MyRecruitInfoViewModel recruitInfoUserViewModel = mRecruitInfoUserViewModel;
+			boolean dataBindingTriggered = (recruitInfoUserViewModel != null);
 			if (dataBindingTriggered) {
 
 
 
-				ObservableField<String> workAddress = mRecruitInfoUserViewModel.workAddress;
+				ObservableField<String> workAddress = recruitInfoUserViewModel.workAddress;
 				dataBindingTriggered &= (workAddress != null);
 				if (dataBindingTriggered) {
 					workAddress.set(textString);
@@ -126,13 +126,13 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		public void onChange() {
 
 			String textString = TextViewBindingAdapter.getTextString(mboundView11);
-			MyRecruitInfoViewModel mRecruitInfoUserViewModel = LayoutMyEcruitInfoBindingImpl.this.mRecruitInfoUserViewModel;
-			boolean dataBindingTriggered = (mRecruitInfoUserViewModel != null);
+			MyRecruitInfoViewModel recruitInfoUserViewModel = mRecruitInfoUserViewModel;
+			boolean dataBindingTriggered = (recruitInfoUserViewModel != null);
 			if (dataBindingTriggered) {
 
 
 
-				ObservableField<String> userCount = mRecruitInfoUserViewModel.userCount;
+				ObservableField<String> userCount = recruitInfoUserViewModel.userCount;
 				dataBindingTriggered &= (userCount != null);
 				if (dataBindingTriggered) {
 					userCount.set(textString);
@@ -149,13 +149,13 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		public void onChange() {
 
 			String textString = TextViewBindingAdapter.getTextString(mboundView2);
-			MyRecruitInfoViewModel mRecruitInfoUserViewModel = LayoutMyEcruitInfoBindingImpl.this.mRecruitInfoUserViewModel;
-			boolean dataBindingTriggered = (mRecruitInfoUserViewModel != null);
+			MyRecruitInfoViewModel recruitInfoUserViewModel = mRecruitInfoUserViewModel;
+			boolean dataBindingTriggered = (recruitInfoUserViewModel != null);
 			if (dataBindingTriggered) {
 
 
 
-				ObservableField<String> workMoney = mRecruitInfoUserViewModel.workMoney;
+				ObservableField<String> workMoney = recruitInfoUserViewModel.workMoney;
 				dataBindingTriggered &= (workMoney != null);
 				if (dataBindingTriggered) {
 					workMoney.set(textString);
@@ -172,13 +172,13 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		public void onChange() {
 
 			String textString = TextViewBindingAdapter.getTextString(mboundView3);
-			MyRecruitInfoViewModel mRecruitInfoUserViewModel = LayoutMyEcruitInfoBindingImpl.this.mRecruitInfoUserViewModel;
-			boolean dataBindingTriggered = (mRecruitInfoUserViewModel != null);
+			MyRecruitInfoViewModel recruitInfoUserViewModel = mRecruitInfoUserViewModel;
+			boolean dataBindingTriggered = (recruitInfoUserViewModel != null);
 			if (dataBindingTriggered) {
 
 
 
-				ObservableField<String> workNum = mRecruitInfoUserViewModel.workNum;
+				ObservableField<String> workNum = recruitInfoUserViewModel.workNum;
 				dataBindingTriggered &= (workNum != null);
 				if (dataBindingTriggered) {
 					workNum.set(textString);
@@ -195,13 +195,13 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		public void onChange() {
 
 			String textString = TextViewBindingAdapter.getTextString(mboundView4);
-			MyRecruitInfoViewModel mRecruitInfoUserViewModel = LayoutMyEcruitInfoBindingImpl.this.mRecruitInfoUserViewModel;
-			boolean dataBindingTriggered = (mRecruitInfoUserViewModel != null);
+			MyRecruitInfoViewModel recruitInfoUserViewModel = mRecruitInfoUserViewModel;
+			boolean dataBindingTriggered = (recruitInfoUserViewModel != null);
 			if (dataBindingTriggered) {
 
 
 
-				ObservableField<String> workExp = mRecruitInfoUserViewModel.workExp;
+				ObservableField<String> workExp = recruitInfoUserViewModel.workExp;
 				dataBindingTriggered &= (workExp != null);
 				if (dataBindingTriggered) {
 					workExp.set(textString);
@@ -218,13 +218,13 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		public void onChange() {
 
 			String textString = TextViewBindingAdapter.getTextString(mboundView5);
-			MyRecruitInfoViewModel mRecruitInfoUserViewModel = LayoutMyEcruitInfoBindingImpl.this.mRecruitInfoUserViewModel;
-			boolean dataBindingTriggered = (mRecruitInfoUserViewModel != null);
+			MyRecruitInfoViewModel recruitInfoUserViewModel = mRecruitInfoUserViewModel;
+			boolean dataBindingTriggered = (recruitInfoUserViewModel != null);
 			if (dataBindingTriggered) {
 
 
 
-				ObservableField<String> workTime = mRecruitInfoUserViewModel.workTime;
+				ObservableField<String> workTime = recruitInfoUserViewModel.workTime;
 				dataBindingTriggered &= (workTime != null);
 				if (dataBindingTriggered) {
 					workTime.set(textString);
@@ -241,13 +241,13 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		public void onChange() {
 
 			String textString = TextViewBindingAdapter.getTextString(mboundView6);
-			MyRecruitInfoViewModel mRecruitInfoUserViewModel = LayoutMyEcruitInfoBindingImpl.this.mRecruitInfoUserViewModel;
-			boolean dataBindingTriggered = (mRecruitInfoUserViewModel != null);
+			MyRecruitInfoViewModel recruitInfoUserViewModel = mRecruitInfoUserViewModel;
+			boolean dataBindingTriggered = (recruitInfoUserViewModel != null);
 			if (dataBindingTriggered) {
 
 
 
-				ObservableField<String> workEndTime = mRecruitInfoUserViewModel.workEndTime;
+				ObservableField<String> workEndTime = recruitInfoUserViewModel.workEndTime;
 				dataBindingTriggered &= (workEndTime != null);
 				if (dataBindingTriggered) {
 					workEndTime.set(textString);
@@ -264,13 +264,13 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		public void onChange() {
 
 			String textString = TextViewBindingAdapter.getTextString(mboundView7);
-			MyRecruitInfoViewModel mRecruitInfoUserViewModel = LayoutMyEcruitInfoBindingImpl.this.mRecruitInfoUserViewModel;
-			boolean dataBindingTriggered = (mRecruitInfoUserViewModel != null);
+			MyRecruitInfoViewModel recruitInfoUserViewModel = mRecruitInfoUserViewModel;
+			boolean dataBindingTriggered = (recruitInfoUserViewModel != null);
 			if (dataBindingTriggered) {
 
 
 
-				ObservableField<String> workPhonee = mRecruitInfoUserViewModel.workPhonee;
+				ObservableField<String> workPhonee = recruitInfoUserViewModel.workPhonee;
 				dataBindingTriggered &= (workPhonee != null);
 				if (dataBindingTriggered) {
 					workPhonee.set(textString);
@@ -287,13 +287,13 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		public void onChange() {
 
 			String textString = TextViewBindingAdapter.getTextString(mboundView9);
-			MyRecruitInfoViewModel mRecruitInfoUserViewModel = LayoutMyEcruitInfoBindingImpl.this.mRecruitInfoUserViewModel;
-			boolean dataBindingTriggered = (mRecruitInfoUserViewModel != null);
+			MyRecruitInfoViewModel recruitInfoUserViewModel = mRecruitInfoUserViewModel;
+			boolean dataBindingTriggered = (recruitInfoUserViewModel != null);
 			if (dataBindingTriggered) {
 
 
 
-				ObservableField<String> workContent = mRecruitInfoUserViewModel.workContent;
+				ObservableField<String> workContent = recruitInfoUserViewModel.workContent;
 				dataBindingTriggered &= (workContent != null);
 				if (dataBindingTriggered) {
 					workContent.set(textString);

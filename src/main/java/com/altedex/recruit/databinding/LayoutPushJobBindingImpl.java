@@ -60,36 +60,36 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
     // when the view model or the field is null.
     @Override
     public void onChange() {
-      // Inverse of mPushJobVM.jobType.get()
-      //         is mPushJobVM.jobType.set((java.lang.String) callbackArg_0)
+      // Inverse of pushJobVM.jobType.get()
+      //         is pushJobVM.jobType.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
       // localize variables for thread safety
-      // mPushJobVM != null
-      boolean mPushJobVMJavaLangObjectNull = false;
-      // mPushJobVM
-      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
-      // mPushJobVM.jobType
-      androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobType = null;
-      // mPushJobVM.jobType != null
-      boolean mPushJobVMJobTypeJavaLangObjectNull = false;
+      // pushJobVM != null
+      boolean pushJobVMJavaLangObjectNull = false;
+      // pushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel pushJobVM = mPushJobVM;
+      // pushJobVM.jobType
+      androidx.databinding.ObservableField<java.lang.String> pushJobVMJobType = null;
+      // pushJobVM.jobType != null
+      boolean pushJobVMJobTypeJavaLangObjectNull = false;
 
 
 
-      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
-      if (mPushJobVMJavaLangObjectNull) {
+      pushJobVMJavaLangObjectNull = (pushJobVM) != (null);
+      if (pushJobVMJavaLangObjectNull) {
 
 
-        mPushJobVMJobType = mPushJobVM.jobType;
+        pushJobVMJobType = pushJobVM.jobType;
 
-        mPushJobVMJobTypeJavaLangObjectNull = (mPushJobVMJobType) != (null);
-        if (mPushJobVMJobTypeJavaLangObjectNull) {
+        pushJobVMJobTypeJavaLangObjectNull = (pushJobVMJobType) != (null);
+        if (pushJobVMJobTypeJavaLangObjectNull) {
 
 
 
 
           // set() fires a change that marks flag 0x4 and rebinds. TextViewBindingAdapter.setText
           // skips text that is already shown, so the round trip ends there.
-          mPushJobVMJobType.set(((java.lang.String) (callbackArg_0)));
+          pushJobVMJobType.set(((java.lang.String) (callbackArg_0)));
         }
       }
     }
@@ -98,34 +98,34 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
     // This follows the same two-way pattern for mboundView2 and jobExp, which is flag 0x2.
     @Override
     public void onChange() {
-      // Inverse of mPushJobVM.jobExp.get()
-      //         is mPushJobVM.jobExp.set((java.lang.String) callbackArg_0)
+      // Inverse of pushJobVM.jobExp.get()
+      //         is pushJobVM.jobExp.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
       // localize variables for thread safety
-      // mPushJobVM != null
-      boolean mPushJobVMJavaLangObjectNull = false;
-      // mPushJobVM
-      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
-      // mPushJobVM.jobExp
-      androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobExp = null;
-      // mPushJobVM.jobExp != null
-      boolean mPushJobVMJobExpJavaLangObjectNull = false;
+      // pushJobVM != null
+      boolean pushJobVMJavaLangObjectNull = false;
+      // pushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel pushJobVM = mPushJobVM;
+      // pushJobVM.jobExp
+      androidx.databinding.ObservableField<java.lang.String> pushJobVMJobExp = null;
+      // pushJobVM.jobExp != null
+      boolean pushJobVMJobExpJavaLangObjectNull = false;
 
 
 
-      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
-      if (mPushJobVMJavaLangObjectNull) {
+      pushJobVMJavaLangObjectNull = (pushJobVM) != (null);
+      if (pushJobVMJavaLangObjectNull) {
 
 
-        mPushJobVMJobExp = mPushJobVM.jobExp;
+        pushJobVMJobExp = pushJobVM.jobExp;
 
-        mPushJobVMJobExpJavaLangObjectNull = (mPushJobVMJobExp) != (null);
-        if (mPushJobVMJobExpJavaLangObjectNull) {
-
-
+        pushJobVMJobExpJavaLangObjectNull = (pushJobVMJobExp) != (null);
+        if (pushJobVMJobExpJavaLangObjectNull) {
 
 
-          mPushJobVMJobExp.set(((java.lang.String) (callbackArg_0)));
+
+
+          pushJobVMJobExp.set(((java.lang.String) (callbackArg_0)));
         }
       }
     }
@@ -134,34 +134,34 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
     // This follows the same two-way pattern for mboundView3 and jobCity, which is flag 0x8.
     @Override
     public void onChange() {
-      // Inverse of mPushJobVM.jobCity.get()
-      //         is mPushJobVM.jobCity.set((java.lang.String) callbackArg_0)
+      // Inverse of pushJobVM.jobCity.get()
+      //         is pushJobVM.jobCity.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
       // localize variables for thread safety
-      // mPushJobVM != null
-      boolean mPushJobVMJavaLangObjectNull = false;
-      // mPushJobVM
-      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
-      // mPushJobVM.jobCity
-      androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobCity = null;
-      // mPushJobVM.jobCity != null
-      boolean mPushJobVMJobCityJavaLangObjectNull = false;
+      // pushJobVM != null
+      boolean pushJobVMJavaLangObjectNull = false;
+      // pushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel pushJobVM = mPushJobVM;
+      // pushJobVM.jobCity
+      androidx.databinding.ObservableField<java.lang.String> pushJobVMJobCity = null;
+      // pushJobVM.jobCity != null
+      boolean pushJobVMJobCityJavaLangObjectNull = false;
 
 
 
-      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
-      if (mPushJobVMJavaLangObjectNull) {
+      pushJobVMJavaLangObjectNull = (pushJobVM) != (null);
+      if (pushJobVMJavaLangObjectNull) {
 
 
-        mPushJobVMJobCity = mPushJobVM.jobCity;
+        pushJobVMJobCity = pushJobVM.jobCity;
 
-        mPushJobVMJobCityJavaLangObjectNull = (mPushJobVMJobCity) != (null);
-        if (mPushJobVMJobCityJavaLangObjectNull) {
-
-
+        pushJobVMJobCityJavaLangObjectNull = (pushJobVMJobCity) != (null);
+        if (pushJobVMJobCityJavaLangObjectNull) {
 
 
-          mPushJobVMJobCity.set(((java.lang.String) (callbackArg_0)));
+
+
+          pushJobVMJobCity.set(((java.lang.String) (callbackArg_0)));
         }
       }
     }
@@ -170,34 +170,34 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
     // This follows the same two-way pattern for mboundView4 and jobNickName, which is flag 0x40.
     @Override
     public void onChange() {
-      // Inverse of mPushJobVM.jobNickName.get()
-      //         is mPushJobVM.jobNickName.set((java.lang.String) callbackArg_0)
+      // Inverse of pushJobVM.jobNickName.get()
+      //         is pushJobVM.jobNickName.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
       // localize variables for thread safety
-      // mPushJobVM != null
-      boolean mPushJobVMJavaLangObjectNull = false;
-      // mPushJobVM
-      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
-      // mPushJobVM.jobNickName
-      androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobNickName = null;
-      // mPushJobVM.jobNickName != null
-      boolean mPushJobVMJobNickNameJavaLangObjectNull = false;
+      // pushJobVM != null
+      boolean pushJobVMJavaLangObjectNull = false;
+      // pushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel pushJobVM = mPushJobVM;
+      // pushJobVM.jobNickName
+      androidx.databinding.ObservableField<java.lang.String> pushJobVMJobNickName = null;
+      // pushJobVM.jobNickName != null
+      boolean pushJobVMJobNickNameJavaLangObjectNull = false;
 
 
 
-      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
-      if (mPushJobVMJavaLangObjectNull) {
+      pushJobVMJavaLangObjectNull = (pushJobVM) != (null);
+      if (pushJobVMJavaLangObjectNull) {
 
 
-        mPushJobVMJobNickName = mPushJobVM.jobNickName;
+        pushJobVMJobNickName = pushJobVM.jobNickName;
 
-        mPushJobVMJobNickNameJavaLangObjectNull = (mPushJobVMJobNickName) != (null);
-        if (mPushJobVMJobNickNameJavaLangObjectNull) {
-
-
+        pushJobVMJobNickNameJavaLangObjectNull = (pushJobVMJobNickName) != (null);
+        if (pushJobVMJobNickNameJavaLangObjectNull) {
 
 
-          mPushJobVMJobNickName.set(((java.lang.String) (callbackArg_0)));
+
+
+          pushJobVMJobNickName.set(((java.lang.String) (callbackArg_0)));
         }
       }
     }
@@ -206,34 +206,34 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
     // This follows the same two-way pattern for mboundView5 and userPhone, which is flag 0x1.
     @Override
     public void onChange() {
-      // Inverse of mPushJobVM.userPhone.get()
-      //         is mPushJobVM.userPhone.set((java.lang.String) callbackArg_0)
+      // Inverse of pushJobVM.userPhone.get()
+      //         is pushJobVM.userPhone.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
       // localize variables for thread safety
-      // mPushJobVM != null
-      boolean mPushJobVMJavaLangObjectNull = false;
-      // mPushJobVM
-      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
-      // mPushJobVM.userPhone
-      androidx.databinding.ObservableField<java.lang.String> mPushJobVMUserPhone = null;
-      // mPushJobVM.userPhone != null
-      boolean mPushJobVMUserPhoneJavaLangObjectNull = false;
+      // pushJobVM != null
+      boolean pushJobVMJavaLangObjectNull = false;
+      // pushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel pushJobVM = mPushJobVM;
+      // pushJobVM.userPhone
+      androidx.databinding.ObservableField<java.lang.String> pushJobVMUserPhone = null;
+      // pushJobVM.userPhone != null
+      boolean pushJobVMUserPhoneJavaLangObjectNull = false;
 
 
 
-      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
-      if (mPushJobVMJavaLangObjectNull) {
+      pushJobVMJavaLangObjectNull = (pushJobVM) != (null);
+      if (pushJobVMJavaLangObjectNull) {
 
 
-        mPushJobVMUserPhone = mPushJobVM.userPhone;
+        pushJobVMUserPhone = pushJobVM.userPhone;
 
-        mPushJobVMUserPhoneJavaLangObjectNull = (mPushJobVMUserPhone) != (null);
-        if (mPushJobVMUserPhoneJavaLangObjectNull) {
-
-
+        pushJobVMUserPhoneJavaLangObjectNull = (pushJobVMUserPhone) != (null);
+        if (pushJobVMUserPhoneJavaLangObjectNull) {
 
 
-          mPushJobVMUserPhone.set(((java.lang.String) (callbackArg_0)));
+
+
+          pushJobVMUserPhone.set(((java.lang.String) (callbackArg_0)));
         }
       }
     }
@@ -242,34 +242,34 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
     // This follows the same two-way pattern for mboundView6 and jobContent, which is flag 0x20.
     @Override
     public void onChange() {
-      // Inverse of mPushJobVM.jobContent.get()
-      //         is mPushJobVM.jobContent.set((java.lang.String) callbackArg_0)
+      // Inverse of pushJobVM.jobContent.get()
+      //         is pushJobVM.jobContent.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
       // localize variables for thread safety
-      // mPushJobVM != null
-      boolean mPushJobVMJavaLangObjectNull = false;
-      // mPushJobVM
-      com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = LayoutPushJobBindingImpl.this.mPushJobVM;
-      // mPushJobVM.jobContent
-      androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobContent = null;
-      // mPushJobVM.jobContent != null
-      boolean mPushJobVMJobContentJavaLangObjectNull = false;
+      // pushJobVM != null
+      boolean pushJobVMJavaLangObjectNull = false;
+      // pushJobVM
+      com.altedex.recruit.ui.push.PushJobViewModel pushJobVM = mPushJobVM;
+      // pushJobVM.jobContent
+      androidx.databinding.ObservableField<java.lang.String> pushJobVMJobContent = null;
+      // pushJobVM.jobContent != null
+      boolean pushJobVMJobContentJavaLangObjectNull = false;
 
 
 
-      mPushJobVMJavaLangObjectNull = (mPushJobVM) != (null);
-      if (mPushJobVMJavaLangObjectNull) {
+      pushJobVMJavaLangObjectNull = (pushJobVM) != (null);
+      if (pushJobVMJavaLangObjectNull) {
 
 
-        mPushJobVMJobContent = mPushJobVM.jobContent;
+        pushJobVMJobContent = pushJobVM.jobContent;
 
-        mPushJobVMJobContentJavaLangObjectNull = (mPushJobVMJobContent) != (null);
-        if (mPushJobVMJobContentJavaLangObjectNull) {
-
-
+        pushJobVMJobContentJavaLangObjectNull = (pushJobVMJobContent) != (null);
+        if (pushJobVMJobContentJavaLangObjectNull) {
 
 
-          mPushJobVMJobContent.set(((java.lang.String) (callbackArg_0)));
+
+
+          pushJobVMJobContent.set(((java.lang.String) (callbackArg_0)));
         }
       }
     }
@@ -470,153 +470,153 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
       mDirtyFlags = 0;
     }
     // localize variables for thread safety
-    // mPushJobVM.jobType
-    androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobType = null;
-    // mPushJobVM.jobExp
-    androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobExp = null;
-    // mPushJobVM.userPhone
-    androidx.databinding.ObservableField<java.lang.String> mPushJobVMUserPhone = null;
-    com.altedex.recruit.ui.push.PushJobViewModel mPushJobVM = this.mPushJobVM;
-    com.altedex.recruit.ui.ToolbarViewModel mPushJobVMToolbarViewModel = null;
-    me.goldze.mvvmhabit.binding.command.BindingCommand mPushJobVMPushOnClickCommand = null;
-    me.goldze.mvvmhabit.binding.command.BindingCommand mPushJobVMJobExpOnClickCommand = null;
-    me.goldze.mvvmhabit.binding.command.BindingCommand mPushJobVMJobCityOnClickCommand = null;
-    me.goldze.mvvmhabit.binding.command.BindingCommand mPushJobVMJobTypeOnClickCommand = null;
-    // mPushJobVM.jobCity
-    androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobCity = null;
-    // mPushJobVM.jobContent
-    androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobContent = null;
-    // mPushJobVM.jobNickName
-    androidx.databinding.ObservableField<java.lang.String> mPushJobVMJobNickName = null;
-    // mPushJobVM.jobNickName.get()
-    java.lang.String mPushJobVMJobNickNameGet1 = null;
-    // mPushJobVM.jobExp.get()
-    java.lang.String mPushJobVMJobExpGet1 = null;
-    // mPushJobVM.jobContent.get()
-    java.lang.String mPushJobVMJobContentGet1 = null;
-    // mPushJobVM.userPhone.get()
-    java.lang.String mPushJobVMUserPhoneGet2 = null;
-    // mPushJobVM.jobCity.get()
-    java.lang.String mPushJobVMJobCityGet1 = null;
-    // mPushJobVM.jobType.get()
-    java.lang.String mPushJobVMJobTypeGet1 = null;
+    // pushJobVM.jobType
+    androidx.databinding.ObservableField<java.lang.String> pushJobVMJobType = null;
+    // pushJobVM.jobExp
+    androidx.databinding.ObservableField<java.lang.String> pushJobVMJobExp = null;
+    // pushJobVM.userPhone
+    androidx.databinding.ObservableField<java.lang.String> pushJobVMUserPhone = null;
+    com.altedex.recruit.ui.push.PushJobViewModel pushJobVM = mPushJobVM;
+    com.altedex.recruit.ui.ToolbarViewModel pushJobVMToolbarViewModel = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand pushJobVMPushOnClickCommand = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand pushJobVMJobExpOnClickCommand = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand pushJobVMJobCityOnClickCommand = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand pushJobVMJobTypeOnClickCommand = null;
+    // pushJobVM.jobCity
+    androidx.databinding.ObservableField<java.lang.String> pushJobVMJobCity = null;
+    // pushJobVM.jobContent
+    androidx.databinding.ObservableField<java.lang.String> pushJobVMJobContent = null;
+    // pushJobVM.jobNickName
+    androidx.databinding.ObservableField<java.lang.String> pushJobVMJobNickName = null;
+    // pushJobVM.jobNickName.get()
+    java.lang.String pushJobVMJobNickNameGet1 = null;
+    // pushJobVM.jobExp.get()
+    java.lang.String pushJobVMJobExpGet1 = null;
+    // pushJobVM.jobContent.get()
+    java.lang.String pushJobVMJobContentGet1 = null;
+    // pushJobVM.userPhone.get()
+    java.lang.String pushJobVMUserPhoneGet2 = null;
+    // pushJobVM.jobCity.get()
+    java.lang.String pushJobVMJobCityGet1 = null;
+    // pushJobVM.jobType.get()
+    java.lang.String pushJobVMJobTypeGet1 = null;
 
     // 0x184 is 0x100 (full invalidate), 0x80 (new view model) and 0x4 (jobType). Any of these
     // re-reads jobType.
     if ((dirtyFlags & 0x184L) != 0) {
 
-        if (mPushJobVM != null) {
-            // read mPushJobVM.jobType
-            mPushJobVMJobType = mPushJobVM.jobType;
+        if (pushJobVM != null) {
+            // read pushJobVM.jobType
+            pushJobVMJobType = pushJobVM.jobType;
         }
         // Moves the change listener onto the current jobType field, or drops it when the field is
         // null. Id 2 must match case 2 in onFieldChange.
-        updateRegistration(2, mPushJobVMJobType);
+        updateRegistration(2, pushJobVMJobType);
 
 
         // A null view model or field leaves the text null, so setText empties the input.
-        if (mPushJobVMJobType != null) {
-            // read mPushJobVM.jobType.get()
-            mPushJobVMJobTypeGet1 = mPushJobVMJobType.get();
+        if (pushJobVMJobType != null) {
+            // read pushJobVM.jobType.get()
+            pushJobVMJobTypeGet1 = pushJobVMJobType.get();
         }
     }
     // 0x182 is 0x100, 0x80 and 0x2 for jobExp, registered as id 1.
     if ((dirtyFlags & 0x182L) != 0) {
 
-        if (mPushJobVM != null) {
-            // read mPushJobVM.jobExp
-            mPushJobVMJobExp = mPushJobVM.jobExp;
+        if (pushJobVM != null) {
+            // read pushJobVM.jobExp
+            pushJobVMJobExp = pushJobVM.jobExp;
         }
-        updateRegistration(1, mPushJobVMJobExp);
+        updateRegistration(1, pushJobVMJobExp);
 
 
-        if (mPushJobVMJobExp != null) {
-            // read mPushJobVM.jobExp.get()
-            mPushJobVMJobExpGet1 = mPushJobVMJobExp.get();
+        if (pushJobVMJobExp != null) {
+            // read pushJobVM.jobExp.get()
+            pushJobVMJobExpGet1 = pushJobVMJobExp.get();
         }
     }
     // 0x181 is 0x100, 0x80 and 0x1 for userPhone, registered as id 0.
     if ((dirtyFlags & 0x181L) != 0) {
 
-        if (mPushJobVM != null) {
-            // read mPushJobVM.userPhone
-            mPushJobVMUserPhone = mPushJobVM.userPhone;
+        if (pushJobVM != null) {
+            // read pushJobVM.userPhone
+            pushJobVMUserPhone = pushJobVM.userPhone;
         }
-        updateRegistration(0, mPushJobVMUserPhone);
+        updateRegistration(0, pushJobVMUserPhone);
 
 
-        if (mPushJobVMUserPhone != null) {
-            // read mPushJobVM.userPhone.get()
-            mPushJobVMUserPhoneGet2 = mPushJobVMUserPhone.get();
+        if (pushJobVMUserPhone != null) {
+            // read pushJobVM.userPhone.get()
+            pushJobVMUserPhoneGet2 = pushJobVMUserPhone.get();
         }
     }
     // 0x1c0 is 0x100, 0x80 and 0x40 for jobNickName, registered as id 6.
     if ((dirtyFlags & 0x1c0L) != 0) {
 
-        if (mPushJobVM != null) {
-            // read mPushJobVM.jobNickName
-            mPushJobVMJobNickName = mPushJobVM.jobNickName;
+        if (pushJobVM != null) {
+            // read pushJobVM.jobNickName
+            pushJobVMJobNickName = pushJobVM.jobNickName;
         }
-        updateRegistration(6, mPushJobVMJobNickName);
+        updateRegistration(6, pushJobVMJobNickName);
 
 
-        if (mPushJobVMJobNickName != null) {
-            // read mPushJobVM.jobNickName.get()
-            mPushJobVMJobNickNameGet1 = mPushJobVMJobNickName.get();
+        if (pushJobVMJobNickName != null) {
+            // read pushJobVM.jobNickName.get()
+            pushJobVMJobNickNameGet1 = pushJobVMJobNickName.get();
         }
     }
     // 0x1a0 is 0x100, 0x80 and 0x20 for jobContent, registered as id 5.
     if ((dirtyFlags & 0x1a0L) != 0) {
 
-        if (mPushJobVM != null) {
-            // read mPushJobVM.jobContent
-            mPushJobVMJobContent = mPushJobVM.jobContent;
+        if (pushJobVM != null) {
+            // read pushJobVM.jobContent
+            pushJobVMJobContent = pushJobVM.jobContent;
         }
-        updateRegistration(5, mPushJobVMJobContent);
+        updateRegistration(5, pushJobVMJobContent);
 
 
-        if (mPushJobVMJobContent != null) {
-            // read mPushJobVM.jobContent.get()
-            mPushJobVMJobContentGet1 = mPushJobVMJobContent.get();
+        if (pushJobVMJobContent != null) {
+            // read pushJobVM.jobContent.get()
+            pushJobVMJobContentGet1 = pushJobVMJobContent.get();
         }
     }
     // 0x188 is 0x100, 0x80 and 0x8 for jobCity, registered as id 3.
     if ((dirtyFlags & 0x188L) != 0) {
 
-        if (mPushJobVM != null) {
-            // read mPushJobVM.jobCity
-            mPushJobVMJobCity = mPushJobVM.jobCity;
+        if (pushJobVM != null) {
+            // read pushJobVM.jobCity
+            pushJobVMJobCity = pushJobVM.jobCity;
         }
-        updateRegistration(3, mPushJobVMJobCity);
+        updateRegistration(3, pushJobVMJobCity);
 
 
-        if (mPushJobVMJobCity != null) {
-            // read mPushJobVM.jobCity.get()
-            mPushJobVMJobCityGet1 = mPushJobVMJobCity.get();
+        if (pushJobVMJobCity != null) {
+            // read pushJobVM.jobCity.get()
+            pushJobVMJobCityGet1 = pushJobVMJobCity.get();
         }
     }
     // The commands and toolbarViewModel have no registration. They are re-read only on a full
     // invalidate or a new view model, so reassigning them later does not reach the views.
     if ((dirtyFlags & 0x180L) != 0) {
 
-            if (mPushJobVM != null) {
-                // read mPushJobVM.toolbarViewModel
-                mPushJobVMToolbarViewModel = mPushJobVM.toolbarViewModel;
+            if (pushJobVM != null) {
+                // read pushJobVM.toolbarViewModel
+                pushJobVMToolbarViewModel = pushJobVM.toolbarViewModel;
 
 
-                // read mPushJobVM.jobTypeOnClick
-                mPushJobVMJobTypeOnClickCommand = mPushJobVM.jobTypeOnClick;
-                // read mPushJobVM.jobCityOnClick
-                mPushJobVMJobCityOnClickCommand = mPushJobVM.jobCityOnClick;
-                // read mPushJobVM.pushOnClick
-                mPushJobVMPushOnClickCommand = mPushJobVM.pushOnClick;
-                // read mPushJobVM.jobExpOnClick
-                mPushJobVMJobExpOnClickCommand = mPushJobVM.jobExpOnClick;
+                // read pushJobVM.jobTypeOnClick
+                pushJobVMJobTypeOnClickCommand = pushJobVM.jobTypeOnClick;
+                // read pushJobVM.jobCityOnClick
+                pushJobVMJobCityOnClickCommand = pushJobVM.jobCityOnClick;
+                // read pushJobVM.pushOnClick
+                pushJobVMPushOnClickCommand = pushJobVM.pushOnClick;
+                // read pushJobVM.jobExpOnClick
+                pushJobVMJobExpOnClickCommand = pushJobVM.jobExpOnClick;
             }
     }
     if ((dirtyFlags & 0x184L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mPushJobVMJobTypeGet1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, pushJobVMJobTypeGet1);
     }
     // The watchers are attached only on a full invalidation, not on each field change.
     if ((dirtyFlags & 0x100L) != 0) {
@@ -634,31 +634,31 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
 
         // Inputs 1 to 3 also take clicks routed to view model commands. Inputs 4 to 6 only edit
         // text.
-        ViewAdapter.onClickCommand(this.mboundView1, mPushJobVMJobTypeOnClickCommand, false);
-        ViewAdapter.onClickCommand(this.mboundView2, mPushJobVMJobExpOnClickCommand, false);
-        ViewAdapter.onClickCommand(this.mboundView3, mPushJobVMJobCityOnClickCommand, false);
-        ViewAdapter.onClickCommand(this.mboundView7, mPushJobVMPushOnClickCommand, false);
-        this.title.setToolbarViewModel(mPushJobVMToolbarViewModel);
+        ViewAdapter.onClickCommand(this.mboundView1, pushJobVMJobTypeOnClickCommand, false);
+        ViewAdapter.onClickCommand(this.mboundView2, pushJobVMJobExpOnClickCommand, false);
+        ViewAdapter.onClickCommand(this.mboundView3, pushJobVMJobCityOnClickCommand, false);
+        ViewAdapter.onClickCommand(this.mboundView7, pushJobVMPushOnClickCommand, false);
+        this.title.setToolbarViewModel(pushJobVMToolbarViewModel);
     }
     if ((dirtyFlags & 0x182L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mPushJobVMJobExpGet1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, pushJobVMJobExpGet1);
     }
     if ((dirtyFlags & 0x188L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mPushJobVMJobCityGet1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, pushJobVMJobCityGet1);
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mPushJobVMJobNickNameGet1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, pushJobVMJobNickNameGet1);
     }
     if ((dirtyFlags & 0x181L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mPushJobVMUserPhoneGet2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, pushJobVMUserPhoneGet2);
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mPushJobVMJobContentGet1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, pushJobVMJobContentGet1);
     }
     // The title runs after this binding, so the toolbar view model set above applies in the same
     // pass.

@@ -41,34 +41,34 @@ public class LayoutShareBindingImpl extends LayoutShareBinding {
         // write is skipped if the VM or its field is null.
         @Override
         public void onChange() {
-            // Inverse of mShareVM.userName.get()
-            //         is mShareVM.userName.set((java.lang.String) callbackArg_0)
+            // Inverse of shareVM.userName.get()
+            //         is shareVM.userName.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
-            // mShareVM.userName
-            androidx.databinding.ObservableField<java.lang.String> mShareVMUserName = null;
-            // mShareVM
-            ShareVM mShareVM = LayoutShareBindingImpl.this.mShareVM;
-            // mShareVM.userName != null
-            boolean mShareVMUserNameJavaLangObjectNull = false;
+            // shareVM.userName
+            androidx.databinding.ObservableField<java.lang.String> shareVMUserName = null;
+            // shareVM
+            ShareVM shareVM = mShareVM;
+            // shareVM.userName != null
+            boolean shareVMUserNameJavaLangObjectNull = false;
 
 
 
-            mShareVMUserNameJavaLangObjectNull = (mShareVM) != (null);
-            if (mShareVMUserNameJavaLangObjectNull) {
-
-
-
-
-                mShareVMUserName = mShareVM.userName;
-
-                mShareVMUserNameJavaLangObjectNull = (mShareVMUserName) != (null);
-                if (mShareVMUserNameJavaLangObjectNull) {
+            shareVMUserNameJavaLangObjectNull = (shareVM) != (null);
+            if (shareVMUserNameJavaLangObjectNull) {
 
 
 
 
-                    mShareVMUserName.set(((java.lang.String) (callbackArg_0)));
+                shareVMUserName = shareVM.userName;
+
+                shareVMUserNameJavaLangObjectNull = (shareVMUserName) != (null);
+                if (shareVMUserNameJavaLangObjectNull) {
+
+
+
+
+                    shareVMUserName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -42,37 +42,37 @@ public class LayoutUsernameManageBindingImpl extends LayoutUsernameManageBinding
       // if the VM or the field is null.
       @Override
       public void onChange() {
-          // Inverse of mUserNameManageVM.userName.get()
-          //         is mUserNameManageVM.userName.set((java.lang.String) callbackArg_0)
+          // Inverse of userNameManageVM.userName.get()
+          //         is userNameManageVM.userName.set((java.lang.String) callbackArg_0)
           java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
           // localize variables for thread safety
-          // mUserNameManageVM
-          UserNameManageVM mUserNameManageVM = LayoutUsernameManageBindingImpl.this.mUserNameManageVM;
-          // mUserNameManageVM != null
-          boolean mUserNameManageVMJavaLangObjectNull = false;
-          // mUserNameManageVM.userName
-          androidx.databinding.ObservableField<java.lang.String> mUserNameManageVMUserName = null;
-          // mUserNameManageVM.userName != null
-          boolean mUserNameManageVMUserNameJavaLangObjectNull = false;
+          // userNameManageVM
+          UserNameManageVM userNameManageVM = mUserNameManageVM;
+          // userNameManageVM != null
+          boolean userNameManageVMJavaLangObjectNull = false;
+          // userNameManageVM.userName
+          androidx.databinding.ObservableField<java.lang.String> userNameManageVMUserName = null;
+          // userNameManageVM.userName != null
+          boolean userNameManageVMUserNameJavaLangObjectNull = false;
 
 
 
-          mUserNameManageVMJavaLangObjectNull = (mUserNameManageVM) != (null);
-          if (mUserNameManageVMJavaLangObjectNull) {
-
-
-
-
-
-              mUserNameManageVMUserName = mUserNameManageVM.userName;
-
-              mUserNameManageVMUserNameJavaLangObjectNull = (mUserNameManageVMUserName) != (null);
-              if (mUserNameManageVMUserNameJavaLangObjectNull) {
+          userNameManageVMJavaLangObjectNull = (userNameManageVM) != (null);
+          if (userNameManageVMJavaLangObjectNull) {
 
 
 
 
-                  mUserNameManageVMUserName.set(((java.lang.String) (callbackArg_0)));
+
+              userNameManageVMUserName = userNameManageVM.userName;
+
+              userNameManageVMUserNameJavaLangObjectNull = (userNameManageVMUserName) != (null);
+              if (userNameManageVMUserNameJavaLangObjectNull) {
+
+
+
+
+                  userNameManageVMUserName.set(((java.lang.String) (callbackArg_0)));
               }
           }
       }
@@ -81,37 +81,37 @@ public class LayoutUsernameManageBindingImpl extends LayoutUsernameManageBinding
       // Same write-back for the code box into the VM's code field.
       @Override
       public void onChange() {
-          // Inverse of mUserNameManageVM.code.get()
-          //         is mUserNameManageVM.code.set((java.lang.String) callbackArg_0)
+          // Inverse of userNameManageVM.code.get()
+          //         is userNameManageVM.code.set((java.lang.String) callbackArg_0)
           java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
           // localize variables for thread safety
-          // mUserNameManageVM
-          UserNameManageVM mUserNameManageVM = LayoutUsernameManageBindingImpl.this.mUserNameManageVM;
-          // mUserNameManageVM != null
-          boolean mUserNameManageVMJavaLangObjectNull = false;
-          // mUserNameManageVM.code
-          androidx.databinding.ObservableField<java.lang.String> mUserNameManageVMCode = null;
-          // mUserNameManageVM.code != null
-          boolean mUserNameManageVMCodeJavaLangObjectNull = false;
+          // userNameManageVM
+          UserNameManageVM userNameManageVM = mUserNameManageVM;
+          // userNameManageVM != null
+          boolean userNameManageVMJavaLangObjectNull = false;
+          // userNameManageVM.code
+          androidx.databinding.ObservableField<java.lang.String> userNameManageVMCode = null;
+          // userNameManageVM.code != null
+          boolean userNameManageVMCodeJavaLangObjectNull = false;
 
 
 
-          mUserNameManageVMJavaLangObjectNull = (mUserNameManageVM) != (null);
-          if (mUserNameManageVMJavaLangObjectNull) {
-
-
-
-
-
-              mUserNameManageVMCode = mUserNameManageVM.code;
-
-              mUserNameManageVMCodeJavaLangObjectNull = (mUserNameManageVMCode) != (null);
-              if (mUserNameManageVMCodeJavaLangObjectNull) {
+          userNameManageVMJavaLangObjectNull = (userNameManageVM) != (null);
+          if (userNameManageVMJavaLangObjectNull) {
 
 
 
 
-                  mUserNameManageVMCode.set(((java.lang.String) (callbackArg_0)));
+
+              userNameManageVMCode = userNameManageVM.code;
+
+              userNameManageVMCodeJavaLangObjectNull = (userNameManageVMCode) != (null);
+              if (userNameManageVMCodeJavaLangObjectNull) {
+
+
+
+
+                  userNameManageVMCode.set(((java.lang.String) (callbackArg_0)));
               }
           }
       }
@@ -122,36 +122,36 @@ public class LayoutUsernameManageBindingImpl extends LayoutUsernameManageBinding
       // round trip from looping.
       @Override
       public void onChange() {
-          // Inverse of mUserNameManageVM.sendCodeBtn.get()
-          //         is mUserNameManageVM.sendCodeBtn.set((java.lang.String) callbackArg_0)
+          // Inverse of userNameManageVM.sendCodeBtn.get()
+          //         is userNameManageVM.sendCodeBtn.set((java.lang.String) callbackArg_0)
           java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvSendCode);
           // localize variables for thread safety
-          // mUserNameManageVM.sendCodeBtn
-          androidx.databinding.ObservableField<java.lang.String> mUserNameManageVMSendCodeBtn = null;
-          // mUserNameManageVM != null
-          boolean mUserNameManageVMJavaLangObjectNull = false;
-          // mUserNameManageVM.sendCodeBtn != null
-          boolean mUserNameManageVMSendCodeBtnJavaLangObjectNull = false;
-          // mUserNameManageVM
-          UserNameManageVM mUserNameManageVM = LayoutUsernameManageBindingImpl.this.mUserNameManageVM;
+          // userNameManageVM.sendCodeBtn
+          androidx.databinding.ObservableField<java.lang.String> userNameManageVMSendCodeBtn = null;
+          // userNameManageVM != null
+          boolean userNameManageVMJavaLangObjectNull = false;
+          // userNameManageVM.sendCodeBtn != null
+          boolean userNameManageVMSendCodeBtnJavaLangObjectNull = false;
+          // userNameManageVM
+          UserNameManageVM userNameManageVM = mUserNameManageVM;
 
 
 
-          mUserNameManageVMJavaLangObjectNull = (mUserNameManageVM) != (null);
-          if (mUserNameManageVMJavaLangObjectNull) {
-
-
-
-
-              mUserNameManageVMSendCodeBtn = mUserNameManageVM.sendCodeBtn;
-
-              mUserNameManageVMSendCodeBtnJavaLangObjectNull = (mUserNameManageVMSendCodeBtn) != (null);
-              if (mUserNameManageVMSendCodeBtnJavaLangObjectNull) {
+          userNameManageVMJavaLangObjectNull = (userNameManageVM) != (null);
+          if (userNameManageVMJavaLangObjectNull) {
 
 
 
 
-                  mUserNameManageVMSendCodeBtn.set(((java.lang.String) (callbackArg_0)));
+              userNameManageVMSendCodeBtn = userNameManageVM.sendCodeBtn;
+
+              userNameManageVMSendCodeBtnJavaLangObjectNull = (userNameManageVMSendCodeBtn) != (null);
+              if (userNameManageVMSendCodeBtnJavaLangObjectNull) {
+
+
+
+
+                  userNameManageVMSendCodeBtn.set(((java.lang.String) (callbackArg_0)));
               }
           }
       }
