@@ -68,9 +68,9 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
             // The view model is fetched at the time of the edit, not at the time the watcher was
             // installed. If no view model is set, or the field is null, the typed text is dropped
             // and stays only in the view.
-            RecruitInfoViewModel viewModel = mRecruitInfoViewModel;
-            if (viewModel != null) {
-                ObservableField<String> field = viewModel.btnText;
+            RecruitInfoViewModel recruitInfoViewModel = mRecruitInfoViewModel;
+            if (recruitInfoViewModel != null) {
+                ObservableField<String> field = recruitInfoViewModel.btnText;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -82,9 +82,9 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
         public void onChange() {
             // write the text back to RecruitInfoViewModel.workName
             String textString = TextViewBindingAdapter.getTextString(mboundView1);
-            RecruitInfoViewModel viewModel = mRecruitInfoViewModel;
-            if (viewModel != null) {
-                ObservableField<String> field = viewModel.workName;
+            RecruitInfoViewModel recruitInfoViewModel = mRecruitInfoViewModel;
+            if (recruitInfoViewModel != null) {
+                ObservableField<String> field = recruitInfoViewModel.workName;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -96,9 +96,9 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
         public void onChange() {
             // write the text back to RecruitInfoViewModel.workMoney
             String textString = TextViewBindingAdapter.getTextString(mboundView2);
-            RecruitInfoViewModel viewModel = mRecruitInfoViewModel;
-            if (viewModel != null) {
-                ObservableField<String> field = viewModel.workMoney;
+            RecruitInfoViewModel recruitInfoViewModel = mRecruitInfoViewModel;
+            if (recruitInfoViewModel != null) {
+                ObservableField<String> field = recruitInfoViewModel.workMoney;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -110,9 +110,9 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
         public void onChange() {
             // write the text back to RecruitInfoViewModel.workNum
             String textString = TextViewBindingAdapter.getTextString(mboundView3);
-            RecruitInfoViewModel viewModel = mRecruitInfoViewModel;
-            if (viewModel != null) {
-                ObservableField<String> field = viewModel.workNum;
+            RecruitInfoViewModel recruitInfoViewModel = mRecruitInfoViewModel;
+            if (recruitInfoViewModel != null) {
+                ObservableField<String> field = recruitInfoViewModel.workNum;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -124,9 +124,9 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
         public void onChange() {
             // write the text back to RecruitInfoViewModel.workExp
             String textString = TextViewBindingAdapter.getTextString(mboundView4);
-            RecruitInfoViewModel viewModel = mRecruitInfoViewModel;
-            if (viewModel != null) {
-                ObservableField<String> field = viewModel.workExp;
+            RecruitInfoViewModel recruitInfoViewModel = mRecruitInfoViewModel;
+            if (recruitInfoViewModel != null) {
+                ObservableField<String> field = recruitInfoViewModel.workExp;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -138,9 +138,9 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
         public void onChange() {
             // write the text back to RecruitInfoViewModel.workTime
             String textString = TextViewBindingAdapter.getTextString(mboundView5);
-            RecruitInfoViewModel viewModel = mRecruitInfoViewModel;
-            if (viewModel != null) {
-                ObservableField<String> field = viewModel.workTime;
+            RecruitInfoViewModel recruitInfoViewModel = mRecruitInfoViewModel;
+            if (recruitInfoViewModel != null) {
+                ObservableField<String> field = recruitInfoViewModel.workTime;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -152,9 +152,9 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
         public void onChange() {
             // write the text back to RecruitInfoViewModel.workEndTime
             String textString = TextViewBindingAdapter.getTextString(mboundView6);
-            RecruitInfoViewModel viewModel = mRecruitInfoViewModel;
-            if (viewModel != null) {
-                ObservableField<String> field = viewModel.workEndTime;
+            RecruitInfoViewModel recruitInfoViewModel = mRecruitInfoViewModel;
+            if (recruitInfoViewModel != null) {
+                ObservableField<String> field = recruitInfoViewModel.workEndTime;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -166,9 +166,9 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
         public void onChange() {
             // write the text back to RecruitInfoViewModel.workContent
             String textString = TextViewBindingAdapter.getTextString(mboundView8);
-            RecruitInfoViewModel viewModel = mRecruitInfoViewModel;
-            if (viewModel != null) {
-                ObservableField<String> field = viewModel.workContent;
+            RecruitInfoViewModel recruitInfoViewModel = mRecruitInfoViewModel;
+            if (recruitInfoViewModel != null) {
+                ObservableField<String> field = recruitInfoViewModel.workContent;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -180,9 +180,9 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
         public void onChange() {
             // write the text back to RecruitInfoViewModel.workAddress
             String textString = TextViewBindingAdapter.getTextString(mboundView9);
-            RecruitInfoViewModel viewModel = mRecruitInfoViewModel;
-            if (viewModel != null) {
-                ObservableField<String> field = viewModel.workAddress;
+            RecruitInfoViewModel recruitInfoViewModel = mRecruitInfoViewModel;
+            if (recruitInfoViewModel != null) {
+                ObservableField<String> field = recruitInfoViewModel.workAddress;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -462,35 +462,35 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean RecruitInfoViewModelIsFinishGet = null;
-        java.lang.String RecruitInfoViewModelWorkMoneyGet = null;
-        java.lang.String RecruitInfoViewModelWorkEndTimeGet = null;
-        java.lang.String RecruitInfoViewModelWorkTimeGet = null;
+        java.lang.Boolean recruitInfoViewModelIsFinishGet = null;
+        java.lang.String recruitInfoViewModelWorkMoneyGet = null;
+        java.lang.String recruitInfoViewModelWorkEndTimeGet = null;
+        java.lang.String recruitInfoViewModelWorkTimeGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxRecruitInfoViewModelIsJoinBtnGet = false;
-        java.lang.String RecruitInfoViewModelWorkExpGet = null;
+        java.lang.String recruitInfoViewModelWorkExpGet = null;
         // The view model is read once into a local. A setter call from another thread during this
         // pass cannot mix fields from two different view models.
-        com.altedex.recruit.ui.recruit.info.RecruitInfoViewModel RecruitInfoViewModel = mRecruitInfoViewModel;
-        java.lang.String RecruitInfoViewModelWorkAddressGet = null;
-        com.altedex.recruit.ui.ToolbarViewModel RecruitInfoViewModelToolbarViewModel = null;
-        java.lang.String RecruitInfoViewModelWorkNumGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand RecruitInfoViewModelApplyWorkOnClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand RecruitInfoViewModelWorkAddressMapOnclick = null;
-        java.lang.String RecruitInfoViewModelBtnTextGet = null;
-        java.lang.String RecruitInfoViewModelWorkContentGet = null;
-        java.lang.String RecruitInfoViewModelWorkNameGet = null;
-        androidx.databinding.ObservableField<java.lang.String> RecruitInfoViewModelBtnText = null;
-        androidx.databinding.ObservableField<java.lang.String> RecruitInfoViewModelWorkEndTime = null;
-        androidx.databinding.ObservableField<java.lang.String> RecruitInfoViewModelWorkMoney = null;
-        androidx.databinding.ObservableField<java.lang.String> RecruitInfoViewModelWorkNum = null;
-        androidx.databinding.ObservableField<java.lang.String> RecruitInfoViewModelWorkAddress = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> RecruitInfoViewModelIsFinish = null;
-        androidx.databinding.ObservableField<java.lang.String> RecruitInfoViewModelWorkName = null;
-        androidx.databinding.ObservableField<java.lang.String> RecruitInfoViewModelWorkContent = null;
-        androidx.databinding.ObservableField<java.lang.String> RecruitInfoViewModelWorkExp = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> RecruitInfoViewModelIsJoinBtn = null;
-        java.lang.Boolean RecruitInfoViewModelIsJoinBtnGet = null;
-        androidx.databinding.ObservableField<java.lang.String> RecruitInfoViewModelWorkTime = null;
+        com.altedex.recruit.ui.recruit.info.RecruitInfoViewModel recruitInfoViewModel = mRecruitInfoViewModel;
+        java.lang.String recruitInfoViewModelWorkAddressGet = null;
+        com.altedex.recruit.ui.ToolbarViewModel recruitInfoViewModelToolbarViewModel = null;
+        java.lang.String recruitInfoViewModelWorkNumGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand recruitInfoViewModelApplyWorkOnClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand recruitInfoViewModelWorkAddressMapOnclick = null;
+        java.lang.String recruitInfoViewModelBtnTextGet = null;
+        java.lang.String recruitInfoViewModelWorkContentGet = null;
+        java.lang.String recruitInfoViewModelWorkNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitInfoViewModelBtnText = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitInfoViewModelWorkEndTime = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitInfoViewModelWorkMoney = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitInfoViewModelWorkNum = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitInfoViewModelWorkAddress = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> recruitInfoViewModelIsFinish = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitInfoViewModelWorkName = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitInfoViewModelWorkContent = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitInfoViewModelWorkExp = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> recruitInfoViewModelIsJoinBtn = null;
+        java.lang.Boolean recruitInfoViewModelIsJoinBtnGet = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitInfoViewModelWorkTime = null;
 
         // 0x3eff is every bit from 0 to 13 except 0x100, the Title bit. A change in the title
         // alone skips all view model reads. The included layout is refreshed by
@@ -506,185 +506,185 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
                     // fields, not observables. They are picked up only on a view model swap or a
                     // full rebind. Reassigning them inside the same view model object leaves the
                     // views with the old values.
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.applyWorkOnClick
-                        RecruitInfoViewModelApplyWorkOnClick = RecruitInfoViewModel.applyWorkOnClick;
-                        // read RecruitInfoViewModel.workAddressMapOnClick
-                        RecruitInfoViewModelWorkAddressMapOnclick = RecruitInfoViewModel.workAddressMapOnClick;
-                        // read RecruitInfoViewModel.toolbarViewModel
-                        RecruitInfoViewModelToolbarViewModel = RecruitInfoViewModel.toolbarViewModel;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.applyWorkOnClick
+                        recruitInfoViewModelApplyWorkOnClick = recruitInfoViewModel.applyWorkOnClick;
+                        // read recruitInfoViewModel.workAddressMapOnClick
+                        recruitInfoViewModelWorkAddressMapOnclick = recruitInfoViewModel.workAddressMapOnClick;
+                        // read recruitInfoViewModel.toolbarViewModel
+                        recruitInfoViewModelToolbarViewModel = recruitInfoViewModel.toolbarViewModel;
                     }
             }
             if ((dirtyFlags & 0x3001L) != 0) {
 
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.btnText
-                        RecruitInfoViewModelBtnText = RecruitInfoViewModel.btnText;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.btnText
+                        recruitInfoViewModelBtnText = recruitInfoViewModel.btnText;
                     }
                     // Local id 0 must match case 0 in onFieldChange and bit 0x1 in
                     // onChangeRecruitInfoViewModelBtnText. Renumbering any one of these without
                     // the other two makes a change mark the wrong bit.
-                    updateRegistration(0, RecruitInfoViewModelBtnText);
+                    updateRegistration(0, recruitInfoViewModelBtnText);
 
 
-                    if (RecruitInfoViewModelBtnText != null) {
-                        // read RecruitInfoViewModel.btnText.get()
-                        RecruitInfoViewModelBtnTextGet = RecruitInfoViewModelBtnText.get();
+                    if (recruitInfoViewModelBtnText != null) {
+                        // read recruitInfoViewModel.btnText.get()
+                        recruitInfoViewModelBtnTextGet = recruitInfoViewModelBtnText.get();
                     }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
 
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.workEndTime
-                        RecruitInfoViewModelWorkEndTime = RecruitInfoViewModel.workEndTime;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.workEndTime
+                        recruitInfoViewModelWorkEndTime = recruitInfoViewModel.workEndTime;
                     }
                     // Registered under local id 1, matching case 1 and bit 0x2.
-                    updateRegistration(1, RecruitInfoViewModelWorkEndTime);
+                    updateRegistration(1, recruitInfoViewModelWorkEndTime);
 
 
-                    if (RecruitInfoViewModelWorkEndTime != null) {
-                        // read RecruitInfoViewModel.workEndTime.get()
-                        RecruitInfoViewModelWorkEndTimeGet = RecruitInfoViewModelWorkEndTime.get();
+                    if (recruitInfoViewModelWorkEndTime != null) {
+                        // read recruitInfoViewModel.workEndTime.get()
+                        recruitInfoViewModelWorkEndTimeGet = recruitInfoViewModelWorkEndTime.get();
                     }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
 
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.workMoney
-                        RecruitInfoViewModelWorkMoney = RecruitInfoViewModel.workMoney;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.workMoney
+                        recruitInfoViewModelWorkMoney = recruitInfoViewModel.workMoney;
                     }
                     // Registered under local id 2, matching case 2 and bit 0x4.
-                    updateRegistration(2, RecruitInfoViewModelWorkMoney);
+                    updateRegistration(2, recruitInfoViewModelWorkMoney);
 
 
-                    if (RecruitInfoViewModelWorkMoney != null) {
-                        // read RecruitInfoViewModel.workMoney.get()
-                        RecruitInfoViewModelWorkMoneyGet = RecruitInfoViewModelWorkMoney.get();
+                    if (recruitInfoViewModelWorkMoney != null) {
+                        // read recruitInfoViewModel.workMoney.get()
+                        recruitInfoViewModelWorkMoneyGet = recruitInfoViewModelWorkMoney.get();
                     }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
 
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.workNum
-                        RecruitInfoViewModelWorkNum = RecruitInfoViewModel.workNum;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.workNum
+                        recruitInfoViewModelWorkNum = recruitInfoViewModel.workNum;
                     }
                     // Registered under local id 3, matching case 3 and bit 0x8.
-                    updateRegistration(3, RecruitInfoViewModelWorkNum);
+                    updateRegistration(3, recruitInfoViewModelWorkNum);
 
 
-                    if (RecruitInfoViewModelWorkNum != null) {
-                        // read RecruitInfoViewModel.workNum.get()
-                        RecruitInfoViewModelWorkNumGet = RecruitInfoViewModelWorkNum.get();
+                    if (recruitInfoViewModelWorkNum != null) {
+                        // read recruitInfoViewModel.workNum.get()
+                        recruitInfoViewModelWorkNumGet = recruitInfoViewModelWorkNum.get();
                     }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.workAddress
-                        RecruitInfoViewModelWorkAddress = RecruitInfoViewModel.workAddress;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.workAddress
+                        recruitInfoViewModelWorkAddress = recruitInfoViewModel.workAddress;
                     }
                     // Registered under local id 4, matching case 4 and bit 0x10.
-                    updateRegistration(4, RecruitInfoViewModelWorkAddress);
+                    updateRegistration(4, recruitInfoViewModelWorkAddress);
 
 
-                    if (RecruitInfoViewModelWorkAddress != null) {
-                        // read RecruitInfoViewModel.workAddress.get()
-                        RecruitInfoViewModelWorkAddressGet = RecruitInfoViewModelWorkAddress.get();
+                    if (recruitInfoViewModelWorkAddress != null) {
+                        // read recruitInfoViewModel.workAddress.get()
+                        recruitInfoViewModelWorkAddressGet = recruitInfoViewModelWorkAddress.get();
                     }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.isFinish
-                        RecruitInfoViewModelIsFinish = RecruitInfoViewModel.isFinish;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.isFinish
+                        recruitInfoViewModelIsFinish = recruitInfoViewModel.isFinish;
                     }
                     // Registered under local id 5, matching case 5 and bit 0x20.
-                    updateRegistration(5, RecruitInfoViewModelIsFinish);
+                    updateRegistration(5, recruitInfoViewModelIsFinish);
 
 
-                    if (RecruitInfoViewModelIsFinish != null) {
-                        // read RecruitInfoViewModel.isFinish.get()
-                        RecruitInfoViewModelIsFinishGet = RecruitInfoViewModelIsFinish.get();
+                    if (recruitInfoViewModelIsFinish != null) {
+                        // read recruitInfoViewModel.isFinish.get()
+                        recruitInfoViewModelIsFinishGet = recruitInfoViewModelIsFinish.get();
                     }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
 
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.workName
-                        RecruitInfoViewModelWorkName = RecruitInfoViewModel.workName;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.workName
+                        recruitInfoViewModelWorkName = recruitInfoViewModel.workName;
                     }
                     // Registered under local id 6, matching case 6 and bit 0x40.
-                    updateRegistration(6, RecruitInfoViewModelWorkName);
+                    updateRegistration(6, recruitInfoViewModelWorkName);
 
 
-                    if (RecruitInfoViewModelWorkName != null) {
-                        // read RecruitInfoViewModel.workName.get()
-                        RecruitInfoViewModelWorkNameGet = RecruitInfoViewModelWorkName.get();
+                    if (recruitInfoViewModelWorkName != null) {
+                        // read recruitInfoViewModel.workName.get()
+                        recruitInfoViewModelWorkNameGet = recruitInfoViewModelWorkName.get();
                     }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
 
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.workContent
-                        RecruitInfoViewModelWorkContent = RecruitInfoViewModel.workContent;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.workContent
+                        recruitInfoViewModelWorkContent = recruitInfoViewModel.workContent;
                     }
                     // Registered under local id 7, matching case 7 and bit 0x80.
-                    updateRegistration(7, RecruitInfoViewModelWorkContent);
+                    updateRegistration(7, recruitInfoViewModelWorkContent);
 
 
-                    if (RecruitInfoViewModelWorkContent != null) {
-                        // read RecruitInfoViewModel.workContent.get()
-                        RecruitInfoViewModelWorkContentGet = RecruitInfoViewModelWorkContent.get();
+                    if (recruitInfoViewModelWorkContent != null) {
+                        // read recruitInfoViewModel.workContent.get()
+                        recruitInfoViewModelWorkContentGet = recruitInfoViewModelWorkContent.get();
                     }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
 
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.workExp
-                        RecruitInfoViewModelWorkExp = RecruitInfoViewModel.workExp;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.workExp
+                        recruitInfoViewModelWorkExp = recruitInfoViewModel.workExp;
                     }
                     // Registered under local id 9, matching case 9 and bit 0x200. Id 8 belongs to
                     // the title.
-                    updateRegistration(9, RecruitInfoViewModelWorkExp);
+                    updateRegistration(9, recruitInfoViewModelWorkExp);
 
 
-                    if (RecruitInfoViewModelWorkExp != null) {
-                        // read RecruitInfoViewModel.workExp.get()
-                        RecruitInfoViewModelWorkExpGet = RecruitInfoViewModelWorkExp.get();
+                    if (recruitInfoViewModelWorkExp != null) {
+                        // read recruitInfoViewModel.workExp.get()
+                        recruitInfoViewModelWorkExpGet = recruitInfoViewModelWorkExp.get();
                     }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
 
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.isJoinBtn
-                        RecruitInfoViewModelIsJoinBtn = RecruitInfoViewModel.isJoinBtn;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.isJoinBtn
+                        recruitInfoViewModelIsJoinBtn = recruitInfoViewModel.isJoinBtn;
                     }
                     // Registered under local id 10, matching case 10 and bit 0x400.
-                    updateRegistration(10, RecruitInfoViewModelIsJoinBtn);
+                    updateRegistration(10, recruitInfoViewModelIsJoinBtn);
 
 
-                    if (RecruitInfoViewModelIsJoinBtn != null) {
-                        // read RecruitInfoViewModel.isJoinBtn.get()
-                        RecruitInfoViewModelIsJoinBtnGet = RecruitInfoViewModelIsJoinBtn.get();
+                    if (recruitInfoViewModelIsJoinBtn != null) {
+                        // read recruitInfoViewModel.isJoinBtn.get()
+                        recruitInfoViewModelIsJoinBtnGet = recruitInfoViewModelIsJoinBtn.get();
                     }
 
 
-                    // read !androidx.databinding.ViewDataBinding.safeUnbox(RecruitInfoViewModel.isJoinBtn.get())
-                    androidxDatabindingViewDataBindingSafeUnboxRecruitInfoViewModelIsJoinBtnGet = !androidx.databinding.ViewDataBinding.safeUnbox(RecruitInfoViewModelIsJoinBtnGet);
+                    // read !androidx.databinding.ViewDataBinding.safeUnbox(recruitInfoViewModel.isJoinBtn.get())
+                    androidxDatabindingViewDataBindingSafeUnboxRecruitInfoViewModelIsJoinBtnGet = !androidx.databinding.ViewDataBinding.safeUnbox(recruitInfoViewModelIsJoinBtnGet);
             }
             if ((dirtyFlags & 0x3800L) != 0) {
 
-                    if (RecruitInfoViewModel != null) {
-                        // read RecruitInfoViewModel.workTime
-                        RecruitInfoViewModelWorkTime = RecruitInfoViewModel.workTime;
+                    if (recruitInfoViewModel != null) {
+                        // read recruitInfoViewModel.workTime
+                        recruitInfoViewModelWorkTime = recruitInfoViewModel.workTime;
                     }
                     // Registered under local id 11, matching case 11 and bit 0x800.
-                    updateRegistration(11, RecruitInfoViewModelWorkTime);
+                    updateRegistration(11, recruitInfoViewModelWorkTime);
 
 
-                    if (RecruitInfoViewModelWorkTime != null) {
-                        // read RecruitInfoViewModel.workTime.get()
-                        RecruitInfoViewModelWorkTimeGet = RecruitInfoViewModelWorkTime.get();
+                    if (recruitInfoViewModelWorkTime != null) {
+                        // read recruitInfoViewModel.workTime.get()
+                        recruitInfoViewModelWorkTimeGet = recruitInfoViewModelWorkTime.get();
                     }
             }
         }
@@ -696,7 +696,7 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApply, RecruitInfoViewModelBtnTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApply, recruitInfoViewModelBtnTextGet);
         }
         // Text watchers are attached only on a full rebind, not on a view model swap. The
         // listeners read mRecruitInfoViewModel each time they fire, so a new view model needs no
@@ -717,48 +717,48 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
         // rebind, matching the plain field reads above.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btnApply, RecruitInfoViewModelApplyWorkOnClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivMap, RecruitInfoViewModelWorkAddressMapOnclick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btnApply, recruitInfoViewModelApplyWorkOnClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivMap, recruitInfoViewModelWorkAddressMapOnclick, false);
             // A null view model hands null to the title, clearing its toolbar binding.
-            this.title.setToolbarViewModel(RecruitInfoViewModelToolbarViewModel);
+            this.title.setToolbarViewModel(recruitInfoViewModelToolbarViewModel);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, RecruitInfoViewModelWorkNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, recruitInfoViewModelWorkNameGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, RecruitInfoViewModelWorkMoneyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, recruitInfoViewModelWorkMoneyGet);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, RecruitInfoViewModelWorkNumGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, recruitInfoViewModelWorkNumGet);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, RecruitInfoViewModelWorkExpGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, recruitInfoViewModelWorkExpGet);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, RecruitInfoViewModelWorkTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, recruitInfoViewModelWorkTimeGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, RecruitInfoViewModelWorkEndTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, recruitInfoViewModelWorkEndTimeGet);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
             // The Boolean is passed unboxed by neither side here, so a null isFinish reaches the
             // adapter as null.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, RecruitInfoViewModelIsFinishGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, recruitInfoViewModelIsFinishGet);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, RecruitInfoViewModelWorkContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, recruitInfoViewModelWorkContentGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, RecruitInfoViewModelWorkAddressGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, recruitInfoViewModelWorkAddressGet);
         }
         // Runs last so the title sees the toolbar view model set above in the same pass.
         executeBindingsOn(title);
@@ -766,19 +766,19 @@ public class LayoutRecruitInfoBindingImpl extends LayoutRecruitInfoBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): RecruitInfoViewModel.btnText
-        flag 1 (0x2L): RecruitInfoViewModel.workEndTime
-        flag 2 (0x4L): RecruitInfoViewModel.workMoney
-        flag 3 (0x8L): RecruitInfoViewModel.workNum
-        flag 4 (0x10L): RecruitInfoViewModel.workAddress
-        flag 5 (0x20L): RecruitInfoViewModel.isFinish
-        flag 6 (0x40L): RecruitInfoViewModel.workName
-        flag 7 (0x80L): RecruitInfoViewModel.workContent
+        flag 0 (0x1L): recruitInfoViewModel.btnText
+        flag 1 (0x2L): recruitInfoViewModel.workEndTime
+        flag 2 (0x4L): recruitInfoViewModel.workMoney
+        flag 3 (0x8L): recruitInfoViewModel.workNum
+        flag 4 (0x10L): recruitInfoViewModel.workAddress
+        flag 5 (0x20L): recruitInfoViewModel.isFinish
+        flag 6 (0x40L): recruitInfoViewModel.workName
+        flag 7 (0x80L): recruitInfoViewModel.workContent
         flag 8 (0x100L): Title
-        flag 9 (0x200L): RecruitInfoViewModel.workExp
-        flag 10 (0x400L): RecruitInfoViewModel.isJoinBtn
-        flag 11 (0x800L): RecruitInfoViewModel.workTime
-        flag 12 (0x1000L): RecruitInfoViewModel
+        flag 9 (0x200L): recruitInfoViewModel.workExp
+        flag 10 (0x400L): recruitInfoViewModel.isJoinBtn
+        flag 11 (0x800L): recruitInfoViewModel.workTime
+        flag 12 (0x1000L): recruitInfoViewModel
         flag 13 (0x2000L): full rebind
     flag mapping end*/
 }

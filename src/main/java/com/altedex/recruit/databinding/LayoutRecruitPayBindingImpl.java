@@ -90,29 +90,29 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.typeTitle.get()
-            //         is viewModel.typeTitle.set((java.lang.String) callbackArg_0)
+            // Inverse of recruitPayViewModel.typeTitle.get()
+            //         is recruitPayViewModel.typeTitle.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
-            // viewModel.typeTitle != null
-            boolean viewModelTypeTitleJavaLangObjectNull = false;
-            // viewModel.typeTitle
-            androidx.databinding.ObservableField<java.lang.String> viewModelTypeTitle = null;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.typeTitle != null
+            boolean recruitPayViewModelTypeTitleJavaLangObjectNull = false;
+            // recruitPayViewModel.typeTitle
+            androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelTypeTitle = null;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
 
 
             // One boolean serves both null checks. If the view model or its typeTitle field is
             // null, the user's edit is dropped and the text view keeps the typed text without
             // storing it anywhere.
-            viewModelTypeTitleJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelTypeTitleJavaLangObjectNull) {
+            recruitPayViewModelTypeTitleJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelTypeTitleJavaLangObjectNull) {
 
 
-                viewModelTypeTitle = viewModel.typeTitle;
+                recruitPayViewModelTypeTitle = recruitPayViewModel.typeTitle;
 
-                viewModelTypeTitleJavaLangObjectNull = (viewModelTypeTitle) != (null);
-                if (viewModelTypeTitleJavaLangObjectNull) {
+                recruitPayViewModelTypeTitleJavaLangObjectNull = (recruitPayViewModelTypeTitle) != (null);
+                if (recruitPayViewModelTypeTitleJavaLangObjectNull) {
 
 
 
@@ -120,7 +120,7 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
                     // set notifies with field id 0, which marks flag 0x2 and rebinds typeTitle
                     // back into this same view. TextViewBindingAdapter.setText skips text equal to
                     // what is shown, so the write-back does not loop or move the cursor.
-                    viewModelTypeTitle.set(((java.lang.String) (callbackArg_0)));
+                    recruitPayViewModelTypeTitle.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -128,33 +128,33 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView10androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.jobUser.get()
-            //         is viewModel.jobUser.set((java.lang.String) callbackArg_0)
+            // Inverse of recruitPayViewModel.jobUser.get()
+            //         is recruitPayViewModel.jobUser.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.jobUser != null
-            boolean viewModelJobUserJavaLangObjectNull = false;
-            // viewModel.jobUser
-            androidx.databinding.ObservableField<java.lang.String> viewModelJobUser = null;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // recruitPayViewModel != null
+            boolean recruitPayViewModelJavaLangObjectNull = false;
+            // recruitPayViewModel.jobUser != null
+            boolean recruitPayViewModelJobUserJavaLangObjectNull = false;
+            // recruitPayViewModel.jobUser
+            androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobUser = null;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            recruitPayViewModelJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelJavaLangObjectNull) {
 
 
-                viewModelJobUser = viewModel.jobUser;
+                recruitPayViewModelJobUser = recruitPayViewModel.jobUser;
 
-                viewModelJobUserJavaLangObjectNull = (viewModelJobUser) != (null);
-                if (viewModelJobUserJavaLangObjectNull) {
-
-
+                recruitPayViewModelJobUserJavaLangObjectNull = (recruitPayViewModelJobUser) != (null);
+                if (recruitPayViewModelJobUserJavaLangObjectNull) {
 
 
-                    viewModelJobUser.set(((java.lang.String) (callbackArg_0)));
+
+
+                    recruitPayViewModelJobUser.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -162,28 +162,28 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView12androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.aliPay.get()
-            //         is viewModel.aliPay.set((java.lang.Boolean) callbackArg_0)
+            // Inverse of recruitPayViewModel.aliPay.get()
+            //         is recruitPayViewModel.aliPay.set((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView12.isChecked();
             // localize variables for thread safety
-            // viewModel.aliPay != null
-            boolean viewModelAliPayJavaLangObjectNull = false;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
-            // viewModel.aliPay
-            androidx.databinding.ObservableField<java.lang.Boolean> viewModelAliPay = null;
+            // recruitPayViewModel.aliPay != null
+            boolean recruitPayViewModelAliPayJavaLangObjectNull = false;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.aliPay
+            androidx.databinding.ObservableField<java.lang.Boolean> recruitPayViewModelAliPay = null;
 
 
             // isChecked yields a primitive, so the value written back is never null. A null only
             // reaches aliPay from the view model side, where safeUnbox shows it as unchecked.
-            viewModelAliPayJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelAliPayJavaLangObjectNull) {
+            recruitPayViewModelAliPayJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelAliPayJavaLangObjectNull) {
 
 
-                viewModelAliPay = viewModel.aliPay;
+                recruitPayViewModelAliPay = recruitPayViewModel.aliPay;
 
-                viewModelAliPayJavaLangObjectNull = (viewModelAliPay) != (null);
-                if (viewModelAliPayJavaLangObjectNull) {
+                recruitPayViewModelAliPayJavaLangObjectNull = (recruitPayViewModelAliPay) != (null);
+                if (recruitPayViewModelAliPayJavaLangObjectNull) {
 
 
 
@@ -192,7 +192,7 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
 
                     // Writing the new state triggers a rebind through flag 0x1, which sets the
                     // check box to the value it already has.
-                    viewModelAliPay.set(((java.lang.Boolean) (callbackArg_0)));
+                    recruitPayViewModelAliPay.set(((java.lang.Boolean) (callbackArg_0)));
                 }
             }
         }
@@ -200,33 +200,33 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView14androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.weChatPay.get()
-            //         is viewModel.weChatPay.set((java.lang.Boolean) callbackArg_0)
+            // Inverse of recruitPayViewModel.weChatPay.get()
+            //         is recruitPayViewModel.weChatPay.set((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView14.isChecked();
             // localize variables for thread safety
-            // viewModel.weChatPay
-            androidx.databinding.ObservableField<java.lang.Boolean> viewModelWeChatPay = null;
-            // viewModel.weChatPay != null
-            boolean viewModelWeChatPayJavaLangObjectNull = false;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.weChatPay
+            androidx.databinding.ObservableField<java.lang.Boolean> recruitPayViewModelWeChatPay = null;
+            // recruitPayViewModel.weChatPay != null
+            boolean recruitPayViewModelWeChatPayJavaLangObjectNull = false;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
 
 
-            viewModelWeChatPayJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelWeChatPayJavaLangObjectNull) {
+            recruitPayViewModelWeChatPayJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelWeChatPayJavaLangObjectNull) {
 
 
-                viewModelWeChatPay = viewModel.weChatPay;
+                recruitPayViewModelWeChatPay = recruitPayViewModel.weChatPay;
 
-                viewModelWeChatPayJavaLangObjectNull = (viewModelWeChatPay) != (null);
-                if (viewModelWeChatPayJavaLangObjectNull) {
-
-
-
+                recruitPayViewModelWeChatPayJavaLangObjectNull = (recruitPayViewModelWeChatPay) != (null);
+                if (recruitPayViewModelWeChatPayJavaLangObjectNull) {
 
 
 
-                    viewModelWeChatPay.set(((java.lang.Boolean) (callbackArg_0)));
+
+
+
+                    recruitPayViewModelWeChatPay.set(((java.lang.Boolean) (callbackArg_0)));
                 }
             }
         }
@@ -234,33 +234,33 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView17androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.isAgree.get()
-            //         is viewModel.isAgree.set((java.lang.Boolean) callbackArg_0)
+            // Inverse of recruitPayViewModel.isAgree.get()
+            //         is recruitPayViewModel.isAgree.set((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView17.isChecked();
             // localize variables for thread safety
-            // viewModel.isAgree
-            androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsAgree = null;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
-            // viewModel.isAgree != null
-            boolean viewModelIsAgreeJavaLangObjectNull = false;
+            // recruitPayViewModel.isAgree
+            androidx.databinding.ObservableField<java.lang.Boolean> recruitPayViewModelIsAgree = null;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.isAgree != null
+            boolean recruitPayViewModelIsAgreeJavaLangObjectNull = false;
 
 
-            viewModelIsAgreeJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelIsAgreeJavaLangObjectNull) {
+            recruitPayViewModelIsAgreeJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelIsAgreeJavaLangObjectNull) {
 
 
-                viewModelIsAgree = viewModel.isAgree;
+                recruitPayViewModelIsAgree = recruitPayViewModel.isAgree;
 
-                viewModelIsAgreeJavaLangObjectNull = (viewModelIsAgree) != (null);
-                if (viewModelIsAgreeJavaLangObjectNull) {
-
-
-
+                recruitPayViewModelIsAgreeJavaLangObjectNull = (recruitPayViewModelIsAgree) != (null);
+                if (recruitPayViewModelIsAgreeJavaLangObjectNull) {
 
 
 
-                    viewModelIsAgree.set(((java.lang.Boolean) (callbackArg_0)));
+
+
+
+                    recruitPayViewModelIsAgree.set(((java.lang.Boolean) (callbackArg_0)));
                 }
             }
         }
@@ -268,31 +268,31 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.money.get()
-            //         is viewModel.money.set((java.lang.String) callbackArg_0)
+            // Inverse of recruitPayViewModel.money.get()
+            //         is recruitPayViewModel.money.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
-            // viewModel.money
-            androidx.databinding.ObservableField<java.lang.String> viewModelMoney = null;
-            // viewModel.money != null
-            boolean viewModelMoneyJavaLangObjectNull = false;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.money
+            androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelMoney = null;
+            // recruitPayViewModel.money != null
+            boolean recruitPayViewModelMoneyJavaLangObjectNull = false;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
 
 
-            viewModelMoneyJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelMoneyJavaLangObjectNull) {
+            recruitPayViewModelMoneyJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelMoneyJavaLangObjectNull) {
 
 
-                viewModelMoney = viewModel.money;
+                recruitPayViewModelMoney = recruitPayViewModel.money;
 
-                viewModelMoneyJavaLangObjectNull = (viewModelMoney) != (null);
-                if (viewModelMoneyJavaLangObjectNull) {
-
-
+                recruitPayViewModelMoneyJavaLangObjectNull = (recruitPayViewModelMoney) != (null);
+                if (recruitPayViewModelMoneyJavaLangObjectNull) {
 
 
-                    viewModelMoney.set(((java.lang.String) (callbackArg_0)));
+
+
+                    recruitPayViewModelMoney.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -300,31 +300,31 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.workType.get()
-            //         is viewModel.workType.set((java.lang.String) callbackArg_0)
+            // Inverse of recruitPayViewModel.workType.get()
+            //         is recruitPayViewModel.workType.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
-            // viewModel.workType != null
-            boolean viewModelWorkTypeJavaLangObjectNull = false;
-            // viewModel.workType
-            androidx.databinding.ObservableField<java.lang.String> viewModelWorkType = null;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.workType != null
+            boolean recruitPayViewModelWorkTypeJavaLangObjectNull = false;
+            // recruitPayViewModel.workType
+            androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkType = null;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
 
 
-            viewModelWorkTypeJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelWorkTypeJavaLangObjectNull) {
+            recruitPayViewModelWorkTypeJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelWorkTypeJavaLangObjectNull) {
 
 
-                viewModelWorkType = viewModel.workType;
+                recruitPayViewModelWorkType = recruitPayViewModel.workType;
 
-                viewModelWorkTypeJavaLangObjectNull = (viewModelWorkType) != (null);
-                if (viewModelWorkTypeJavaLangObjectNull) {
-
-
+                recruitPayViewModelWorkTypeJavaLangObjectNull = (recruitPayViewModelWorkType) != (null);
+                if (recruitPayViewModelWorkTypeJavaLangObjectNull) {
 
 
-                    viewModelWorkType.set(((java.lang.String) (callbackArg_0)));
+
+
+                    recruitPayViewModelWorkType.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -332,31 +332,31 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.workNum.get()
-            //         is viewModel.workNum.set((java.lang.String) callbackArg_0)
+            // Inverse of recruitPayViewModel.workNum.get()
+            //         is recruitPayViewModel.workNum.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
-            // viewModel.workNum != null
-            boolean viewModelWorkNumJavaLangObjectNull = false;
-            // viewModel.workNum
-            androidx.databinding.ObservableField<java.lang.String> viewModelWorkNum = null;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.workNum != null
+            boolean recruitPayViewModelWorkNumJavaLangObjectNull = false;
+            // recruitPayViewModel.workNum
+            androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkNum = null;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
 
 
-            viewModelWorkNumJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelWorkNumJavaLangObjectNull) {
+            recruitPayViewModelWorkNumJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelWorkNumJavaLangObjectNull) {
 
 
-                viewModelWorkNum = viewModel.workNum;
+                recruitPayViewModelWorkNum = recruitPayViewModel.workNum;
 
-                viewModelWorkNumJavaLangObjectNull = (viewModelWorkNum) != (null);
-                if (viewModelWorkNumJavaLangObjectNull) {
-
-
+                recruitPayViewModelWorkNumJavaLangObjectNull = (recruitPayViewModelWorkNum) != (null);
+                if (recruitPayViewModelWorkNumJavaLangObjectNull) {
 
 
-                    viewModelWorkNum.set(((java.lang.String) (callbackArg_0)));
+
+
+                    recruitPayViewModelWorkNum.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -364,31 +364,31 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.workDate.get()
-            //         is viewModel.workDate.set((java.lang.String) callbackArg_0)
+            // Inverse of recruitPayViewModel.workDate.get()
+            //         is recruitPayViewModel.workDate.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
-            // viewModel.workDate != null
-            boolean viewModelWorkDateJavaLangObjectNull = false;
-            // viewModel.workDate
-            androidx.databinding.ObservableField<java.lang.String> viewModelWorkDate = null;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.workDate != null
+            boolean recruitPayViewModelWorkDateJavaLangObjectNull = false;
+            // recruitPayViewModel.workDate
+            androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkDate = null;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
 
 
-            viewModelWorkDateJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelWorkDateJavaLangObjectNull) {
+            recruitPayViewModelWorkDateJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelWorkDateJavaLangObjectNull) {
 
 
-                viewModelWorkDate = viewModel.workDate;
+                recruitPayViewModelWorkDate = recruitPayViewModel.workDate;
 
-                viewModelWorkDateJavaLangObjectNull = (viewModelWorkDate) != (null);
-                if (viewModelWorkDateJavaLangObjectNull) {
-
-
+                recruitPayViewModelWorkDateJavaLangObjectNull = (recruitPayViewModelWorkDate) != (null);
+                if (recruitPayViewModelWorkDateJavaLangObjectNull) {
 
 
-                    viewModelWorkDate.set(((java.lang.String) (callbackArg_0)));
+
+
+                    recruitPayViewModelWorkDate.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -396,31 +396,31 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.workAddress.get()
-            //         is viewModel.workAddress.set((java.lang.String) callbackArg_0)
+            // Inverse of recruitPayViewModel.workAddress.get()
+            //         is recruitPayViewModel.workAddress.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
-            // viewModel.workAddress != null
-            boolean viewModelWorkAddressJavaLangObjectNull = false;
-            // viewModel.workAddress
-            androidx.databinding.ObservableField<java.lang.String> viewModelWorkAddress = null;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.workAddress != null
+            boolean recruitPayViewModelWorkAddressJavaLangObjectNull = false;
+            // recruitPayViewModel.workAddress
+            androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkAddress = null;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
 
 
-            viewModelWorkAddressJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelWorkAddressJavaLangObjectNull) {
+            recruitPayViewModelWorkAddressJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelWorkAddressJavaLangObjectNull) {
 
 
-                viewModelWorkAddress = viewModel.workAddress;
+                recruitPayViewModelWorkAddress = recruitPayViewModel.workAddress;
 
-                viewModelWorkAddressJavaLangObjectNull = (viewModelWorkAddress) != (null);
-                if (viewModelWorkAddressJavaLangObjectNull) {
-
-
+                recruitPayViewModelWorkAddressJavaLangObjectNull = (recruitPayViewModelWorkAddress) != (null);
+                if (recruitPayViewModelWorkAddressJavaLangObjectNull) {
 
 
-                    viewModelWorkAddress.set(((java.lang.String) (callbackArg_0)));
+
+
+                    recruitPayViewModelWorkAddress.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -428,31 +428,31 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView7androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.jobType.get()
-            //         is viewModel.jobType.set((java.lang.String) callbackArg_0)
+            // Inverse of recruitPayViewModel.jobType.get()
+            //         is recruitPayViewModel.jobType.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
             // localize variables for thread safety
-            // viewModel.jobType != null
-            boolean viewModelJobTypeJavaLangObjectNull = false;
-            // viewModel.jobType
-            androidx.databinding.ObservableField<java.lang.String> viewModelJobType = null;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.jobType != null
+            boolean recruitPayViewModelJobTypeJavaLangObjectNull = false;
+            // recruitPayViewModel.jobType
+            androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobType = null;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
 
 
-            viewModelJobTypeJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJobTypeJavaLangObjectNull) {
+            recruitPayViewModelJobTypeJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelJobTypeJavaLangObjectNull) {
 
 
-                viewModelJobType = viewModel.jobType;
+                recruitPayViewModelJobType = recruitPayViewModel.jobType;
 
-                viewModelJobTypeJavaLangObjectNull = (viewModelJobType) != (null);
-                if (viewModelJobTypeJavaLangObjectNull) {
-
-
+                recruitPayViewModelJobTypeJavaLangObjectNull = (recruitPayViewModelJobType) != (null);
+                if (recruitPayViewModelJobTypeJavaLangObjectNull) {
 
 
-                    viewModelJobType.set(((java.lang.String) (callbackArg_0)));
+
+
+                    recruitPayViewModelJobType.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -460,31 +460,31 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView8androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.jobCity.get()
-            //         is viewModel.jobCity.set((java.lang.String) callbackArg_0)
+            // Inverse of recruitPayViewModel.jobCity.get()
+            //         is recruitPayViewModel.jobCity.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
             // localize variables for thread safety
-            // viewModel.jobCity != null
-            boolean viewModelJobCityJavaLangObjectNull = false;
-            // viewModel.jobCity
-            androidx.databinding.ObservableField<java.lang.String> viewModelJobCity = null;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.jobCity != null
+            boolean recruitPayViewModelJobCityJavaLangObjectNull = false;
+            // recruitPayViewModel.jobCity
+            androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobCity = null;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
 
 
-            viewModelJobCityJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJobCityJavaLangObjectNull) {
+            recruitPayViewModelJobCityJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelJobCityJavaLangObjectNull) {
 
 
-                viewModelJobCity = viewModel.jobCity;
+                recruitPayViewModelJobCity = recruitPayViewModel.jobCity;
 
-                viewModelJobCityJavaLangObjectNull = (viewModelJobCity) != (null);
-                if (viewModelJobCityJavaLangObjectNull) {
-
-
+                recruitPayViewModelJobCityJavaLangObjectNull = (recruitPayViewModelJobCity) != (null);
+                if (recruitPayViewModelJobCityJavaLangObjectNull) {
 
 
-                    viewModelJobCity.set(((java.lang.String) (callbackArg_0)));
+
+
+                    recruitPayViewModelJobCity.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -492,33 +492,33 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
     private InverseBindingListener mboundView9androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.jobType.get()
-            //         is viewModel.jobType.set((java.lang.String) callbackArg_0)
+            // Inverse of recruitPayViewModel.jobType.get()
+            //         is recruitPayViewModel.jobType.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
             // localize variables for thread safety
-            // viewModel.jobType != null
-            boolean viewModelJobTypeJavaLangObjectNull = false;
-            // viewModel.jobType
-            androidx.databinding.ObservableField<java.lang.String> viewModelJobType = null;
-            // viewModel
-            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel viewModel = mRecruitPayViewModel;
+            // recruitPayViewModel.jobType != null
+            boolean recruitPayViewModelJobTypeJavaLangObjectNull = false;
+            // recruitPayViewModel.jobType
+            androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobType = null;
+            // recruitPayViewModel
+            com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
 
 
             // This view writes into jobType, the same field as mboundView7. An edit in either view
             // is stored in jobType, and the rebind on flag 0x10 then copies it into both views.
-            viewModelJobTypeJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJobTypeJavaLangObjectNull) {
+            recruitPayViewModelJobTypeJavaLangObjectNull = (recruitPayViewModel) != (null);
+            if (recruitPayViewModelJobTypeJavaLangObjectNull) {
 
 
-                viewModelJobType = viewModel.jobType;
+                recruitPayViewModelJobType = recruitPayViewModel.jobType;
 
-                viewModelJobTypeJavaLangObjectNull = (viewModelJobType) != (null);
-                if (viewModelJobTypeJavaLangObjectNull) {
-
-
+                recruitPayViewModelJobTypeJavaLangObjectNull = (recruitPayViewModelJobType) != (null);
+                if (recruitPayViewModelJobTypeJavaLangObjectNull) {
 
 
-                    viewModelJobType.set(((java.lang.String) (callbackArg_0)));
+
+
+                    recruitPayViewModelJobType.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -886,7 +886,7 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
             if ((dirtyFlags & 0x6001L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.aliPay
+                        // read recruitPayViewModel.aliPay
                         recruitPayViewModelAliPay = recruitPayViewModel.aliPay;
                     }
                     // This runs even when the view model or its field is null. Registering null
@@ -897,39 +897,39 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
 
                     // A missing field leaves the value null, which safeUnbox below maps to false.
                     if (recruitPayViewModelAliPay != null) {
-                        // read viewModel.aliPay.get()
+                        // read recruitPayViewModel.aliPay.get()
                         recruitPayViewModelAliPayGet = recruitPayViewModelAliPay.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.aliPay.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModel.aliPay.get())
                     recruitPayViewModelAliPayGet1 = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelAliPayGet);
             }
             if ((dirtyFlags & 0x6002L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.typeTitle
+                        // read recruitPayViewModel.typeTitle
                         recruitPayViewModelTypeTitle = recruitPayViewModel.typeTitle;
                     }
                     updateRegistration(1, recruitPayViewModelTypeTitle);
 
 
                     if (recruitPayViewModelTypeTitle != null) {
-                        // read viewModel.typeTitle.get()
+                        // read recruitPayViewModel.typeTitle.get()
                         recruitPayViewModelTypeTitleGet1 = recruitPayViewModelTypeTitle.get();
                     }
             }
             if ((dirtyFlags & 0x6004L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.workDate
+                        // read recruitPayViewModel.workDate
                         recruitPayViewModelWorkDate = recruitPayViewModel.workDate;
                     }
                     updateRegistration(2, recruitPayViewModelWorkDate);
 
 
                     if (recruitPayViewModelWorkDate != null) {
-                        // read viewModel.workDate.get()
+                        // read recruitPayViewModel.workDate.get()
                         recruitPayViewModelWorkDateGet1 = recruitPayViewModelWorkDate.get();
                     }
             }
@@ -939,128 +939,128 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
             if ((dirtyFlags & 0x6000L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.payOnClick
+                        // read recruitPayViewModel.payOnClick
                         recruitPayViewModelPayOnClick = recruitPayViewModel.payOnClick;
-                        // read viewModel.weChatOnClick
+                        // read recruitPayViewModel.weChatOnClick
                         recruitPayViewModelWeChatOnClick = recruitPayViewModel.weChatOnClick;
-                        // read viewModel.openVipOnClick
+                        // read recruitPayViewModel.openVipOnClick
                         recruitPayViewModelOpenVipOnClick = recruitPayViewModel.openVipOnClick;
-                        // read viewModel.protocolOnClick
+                        // read recruitPayViewModel.protocolOnClick
                         recruitPayViewModelProtocolOnClick = recruitPayViewModel.protocolOnClick;
-                        // read viewModel.checkChangeCommand
+                        // read recruitPayViewModel.checkChangeCommand
                         recruitPayViewModelCheckChangeCommand = recruitPayViewModel.checkChangeCommand;
-                        // read viewModel.aliPayOnClick
+                        // read recruitPayViewModel.aliPayOnClick
                         recruitPayViewModelAliPayOnClick = recruitPayViewModel.aliPayOnClick;
-                        // read viewModel.toolbarViewModel
+                        // read recruitPayViewModel.toolbarViewModel
                         recruitPayViewModelToolbarViewModel = recruitPayViewModel.toolbarViewModel;
                     }
             }
             if ((dirtyFlags & 0x6008L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.workType
+                        // read recruitPayViewModel.workType
                         recruitPayViewModelWorkType1 = recruitPayViewModel.workType;
                     }
                     updateRegistration(3, recruitPayViewModelWorkType1);
 
 
                     if (recruitPayViewModelWorkType1 != null) {
-                        // read viewModel.workType.get()
+                        // read recruitPayViewModel.workType.get()
                         recruitPayViewModelWorkTypeGet1 = recruitPayViewModelWorkType1.get();
                     }
             }
             if ((dirtyFlags & 0x6010L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.jobType
+                        // read recruitPayViewModel.jobType
                         recruitPayViewModelJobType1 = recruitPayViewModel.jobType;
                     }
                     updateRegistration(4, recruitPayViewModelJobType1);
 
 
                     if (recruitPayViewModelJobType1 != null) {
-                        // read viewModel.jobType.get()
+                        // read recruitPayViewModel.jobType.get()
                         recruitPayViewModelJobTypeGet1 = recruitPayViewModelJobType1.get();
                     }
             }
             if ((dirtyFlags & 0x6020L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.jobCity
+                        // read recruitPayViewModel.jobCity
                         recruitPayViewModelJobCity1 = recruitPayViewModel.jobCity;
                     }
                     updateRegistration(5, recruitPayViewModelJobCity1);
 
 
                     if (recruitPayViewModelJobCity1 != null) {
-                        // read viewModel.jobCity.get()
+                        // read recruitPayViewModel.jobCity.get()
                         recruitPayViewModelJobCityGet2 = recruitPayViewModelJobCity1.get();
                     }
             }
             if ((dirtyFlags & 0x6040L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.weChatPay
+                        // read recruitPayViewModel.weChatPay
                         recruitPayViewModelWeChatPay = recruitPayViewModel.weChatPay;
                     }
                     updateRegistration(6, recruitPayViewModelWeChatPay);
 
 
                     if (recruitPayViewModelWeChatPay != null) {
-                        // read viewModel.weChatPay.get()
+                        // read recruitPayViewModel.weChatPay.get()
                         recruitPayViewModelWeChatPayGet = recruitPayViewModelWeChatPay.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.weChatPay.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModel.weChatPay.get())
                     recruitPayViewModelWeChatPayGet1 = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelWeChatPayGet);
             }
             if ((dirtyFlags & 0x6080L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.workNum
+                        // read recruitPayViewModel.workNum
                         recruitPayViewModelWorkNum1 = recruitPayViewModel.workNum;
                     }
                     updateRegistration(7, recruitPayViewModelWorkNum1);
 
 
                     if (recruitPayViewModelWorkNum1 != null) {
-                        // read viewModel.workNum.get()
+                        // read recruitPayViewModel.workNum.get()
                         recruitPayViewModelWorkNumGet1 = recruitPayViewModelWorkNum1.get();
                     }
             }
             if ((dirtyFlags & 0x6100L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.jobUser
+                        // read recruitPayViewModel.jobUser
                         recruitPayViewModelJobUser1 = recruitPayViewModel.jobUser;
                     }
                     updateRegistration(8, recruitPayViewModelJobUser1);
 
 
                     if (recruitPayViewModelJobUser1 != null) {
-                        // read viewModel.jobUser.get()
+                        // read recruitPayViewModel.jobUser.get()
                         recruitPayViewModelJobUserGet1 = recruitPayViewModelJobUser1.get();
                     }
             }
             if ((dirtyFlags & 0x6200L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.workAddress
+                        // read recruitPayViewModel.workAddress
                         recruitPayViewModelWorkAddress1 = recruitPayViewModel.workAddress;
                     }
                     updateRegistration(9, recruitPayViewModelWorkAddress1);
 
 
                     if (recruitPayViewModelWorkAddress1 != null) {
-                        // read viewModel.workAddress.get()
+                        // read recruitPayViewModel.workAddress.get()
                         recruitPayViewModelWorkAddressGet2 = recruitPayViewModelWorkAddress1.get();
                     }
             }
             if ((dirtyFlags & 0x6400L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.isAgree
+                        // read recruitPayViewModel.isAgree
                         recruitPayViewModelIsAgree1 = recruitPayViewModel.isAgree;
                     }
                     updateRegistration(10, recruitPayViewModelIsAgree1);
@@ -1069,25 +1069,25 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
                     // Same pattern as aliPay. A null isAgree or a null value shows the agreement
                     // box unchecked.
                     if (recruitPayViewModelIsAgree1 != null) {
-                        // read viewModel.isAgree.get()
+                        // read recruitPayViewModel.isAgree.get()
                         recruitPayViewModelIsAgreeGet1 = recruitPayViewModelIsAgree1.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isAgree.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModel.isAgree.get())
                     recruitPayViewModelIsAgreeGet = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelIsAgreeGet1);
             }
             if ((dirtyFlags & 0x6800L) != 0) {
 
                     if (recruitPayViewModel != null) {
-                        // read viewModel.money
+                        // read recruitPayViewModel.money
                         recruitPayViewModelMoney1 = recruitPayViewModel.money;
                     }
                     updateRegistration(11, recruitPayViewModelMoney1);
 
 
                     if (recruitPayViewModelMoney1 != null) {
-                        // read viewModel.money.get()
+                        // read recruitPayViewModel.money.get()
                         recruitPayViewModelMoneyGet1 = recruitPayViewModelMoney1.get();
                     }
             }
@@ -1111,7 +1111,7 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView18, recruitPayViewModelProtocolOnClick, false);
             // rlVip and mboundView16 both run openVipOnClick.
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlVip, recruitPayViewModelOpenVipOnClick, false);
-            // read title.setToolbarViewModel(viewModel.toolbarViewModel)
+            // read title.setToolbarViewModel(recruitPayViewModel.toolbarViewModel)
             title.setToolbarViewModel(recruitPayViewModelToolbarViewModel);
         }
         if ((dirtyFlags & 0x6002L) != 0) {

@@ -34,36 +34,36 @@ public class LayoutWithdrawAlipayBindingImpl extends LayoutWithdrawAlipayBinding
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.withdrawMoney.get()
-            //         is viewModel.withdrawMoney.set((java.lang.String) callbackArg_0)
+            // Inverse of withdrawAliPayVM.withdrawMoney.get()
+            //         is withdrawAliPayVM.withdrawMoney.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            // viewModel
-            WithdrawAliPayVM viewModel = mWithdrawAliPayVM;
-            // viewModel.withdrawMoney != null
-            boolean viewModelWithdrawMoneyJavaLangObjectNull = false;
-            // viewModel.withdrawMoney
-            androidx.databinding.ObservableField<java.lang.String> viewModelWithdrawMoney = null;
-            // viewModel.withdrawMoney.set((java.lang.String) callbackArg_0)
-            boolean viewModelWithdrawMoneyJavaLangObjectNullViewModelWithdrawMoneySetViewModelWithdrawMoneyAndroidDatabindingCompatDataBinderCallbackArg0 = false;
+            // withdrawAliPayVM
+            WithdrawAliPayVM withdrawAliPayVM = mWithdrawAliPayVM;
+            // withdrawAliPayVM.withdrawMoney != null
+            boolean withdrawAliPayVMWithdrawMoneyJavaLangObjectNull = false;
+            // withdrawAliPayVM.withdrawMoney
+            androidx.databinding.ObservableField<java.lang.String> withdrawAliPayVMWithdrawMoney = null;
+            // withdrawAliPayVM.withdrawMoney.set((java.lang.String) callbackArg_0)
+            boolean withdrawAliPayVMWithdrawMoneyJavaLangObjectNullWithdrawAliPayVMWithdrawMoneySetWithdrawAliPayVMWithdrawMoneyAndroidDatabindingCompatDataBinderCallbackArg0 = false;
 
 
 
             // With no model set, or a null field, the edit is dropped. Setting a model later
             // overwrites the view with the model's value, because the new-model bit 0x10 is in the
             // setText mask 0x31.
-            viewModelWithdrawMoneyJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelWithdrawMoneyJavaLangObjectNull) {
+            withdrawAliPayVMWithdrawMoneyJavaLangObjectNull = (withdrawAliPayVM) != (null);
+            if (withdrawAliPayVMWithdrawMoneyJavaLangObjectNull) {
 
 
-                viewModelWithdrawMoney = viewModel.withdrawMoney;
+                withdrawAliPayVMWithdrawMoney = withdrawAliPayVM.withdrawMoney;
 
-                viewModelWithdrawMoneyJavaLangObjectNullViewModelWithdrawMoneySetViewModelWithdrawMoneyAndroidDatabindingCompatDataBinderCallbackArg0 = (viewModelWithdrawMoney) != (null);
-                if (viewModelWithdrawMoneyJavaLangObjectNullViewModelWithdrawMoneySetViewModelWithdrawMoneyAndroidDatabindingCompatDataBinderCallbackArg0) {
-
-
+                withdrawAliPayVMWithdrawMoneyJavaLangObjectNullWithdrawAliPayVMWithdrawMoneySetWithdrawAliPayVMWithdrawMoneyAndroidDatabindingCompatDataBinderCallbackArg0 = (withdrawAliPayVMWithdrawMoney) != (null);
+                if (withdrawAliPayVMWithdrawMoneyJavaLangObjectNullWithdrawAliPayVMWithdrawMoneySetWithdrawAliPayVMWithdrawMoneyAndroidDatabindingCompatDataBinderCallbackArg0) {
 
 
-                    viewModelWithdrawMoney.set(((java.lang.String) (callbackArg_0)));
+
+
+                    withdrawAliPayVMWithdrawMoney.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -74,33 +74,33 @@ public class LayoutWithdrawAlipayBindingImpl extends LayoutWithdrawAlipayBinding
     private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.realName.get()
-            //         is viewModel.realName.set((java.lang.String) callbackArg_0)
+            // Inverse of withdrawAliPayVM.realName.get()
+            //         is withdrawAliPayVM.realName.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            // viewModel
-            WithdrawAliPayVM viewModel = mWithdrawAliPayVM;
-            // viewModel.realName != null
-            boolean viewModelRealNameJavaLangObjectNull = false;
-            // viewModel.realName.set((java.lang.String) callbackArg_0)
-            boolean viewModelRealNameJavaLangObjectNullViewModelRealNameSetViewModelRealNameAndroidDatabindingCompatDataBinderCallbackArg0 = false;
-            // viewModel.realName
-            androidx.databinding.ObservableField<java.lang.String> viewModelRealName = null;
+            // withdrawAliPayVM
+            WithdrawAliPayVM withdrawAliPayVM = mWithdrawAliPayVM;
+            // withdrawAliPayVM.realName != null
+            boolean withdrawAliPayVMRealNameJavaLangObjectNull = false;
+            // withdrawAliPayVM.realName.set((java.lang.String) callbackArg_0)
+            boolean withdrawAliPayVMRealNameJavaLangObjectNullWithdrawAliPayVMRealNameSetWithdrawAliPayVMRealNameAndroidDatabindingCompatDataBinderCallbackArg0 = false;
+            // withdrawAliPayVM.realName
+            androidx.databinding.ObservableField<java.lang.String> withdrawAliPayVMRealName = null;
 
 
 
-            viewModelRealNameJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelRealNameJavaLangObjectNull) {
+            withdrawAliPayVMRealNameJavaLangObjectNull = (withdrawAliPayVM) != (null);
+            if (withdrawAliPayVMRealNameJavaLangObjectNull) {
 
 
-                viewModelRealName = viewModel.realName;
+                withdrawAliPayVMRealName = withdrawAliPayVM.realName;
 
-                viewModelRealNameJavaLangObjectNullViewModelRealNameSetViewModelRealNameAndroidDatabindingCompatDataBinderCallbackArg0 = (viewModelRealName) != (null);
-                if (viewModelRealNameJavaLangObjectNullViewModelRealNameSetViewModelRealNameAndroidDatabindingCompatDataBinderCallbackArg0) {
-
-
+                withdrawAliPayVMRealNameJavaLangObjectNullWithdrawAliPayVMRealNameSetWithdrawAliPayVMRealNameAndroidDatabindingCompatDataBinderCallbackArg0 = (withdrawAliPayVMRealName) != (null);
+                if (withdrawAliPayVMRealNameJavaLangObjectNullWithdrawAliPayVMRealNameSetWithdrawAliPayVMRealNameAndroidDatabindingCompatDataBinderCallbackArg0) {
 
 
-                    viewModelRealName.set(((java.lang.String) (callbackArg_0)));
+
+
+                    withdrawAliPayVMRealName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -111,33 +111,33 @@ public class LayoutWithdrawAlipayBindingImpl extends LayoutWithdrawAlipayBinding
     private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.aliPayUserName.get()
-            //         is viewModel.aliPayUserName.set((java.lang.String) callbackArg_0)
+            // Inverse of withdrawAliPayVM.aliPayUserName.get()
+            //         is withdrawAliPayVM.aliPayUserName.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
-            // viewModel
-            WithdrawAliPayVM viewModel = mWithdrawAliPayVM;
-            // viewModel.aliPayUserName != null
-            boolean viewModelAliPayUserNameJavaLangObjectNull = false;
-            // viewModel.aliPayUserName.set((java.lang.String) callbackArg_0)
-            boolean viewModelAliPayUserNameJavaLangObjectNullViewModelAliPayUserNameSetViewModelAliPayUserNameAndroidDatabindingCompatDataBinderCallbackArg0 = false;
-            // viewModel.aliPayUserName
-            androidx.databinding.ObservableField<java.lang.String> viewModelAliPayUserName = null;
+            // withdrawAliPayVM
+            WithdrawAliPayVM withdrawAliPayVM = mWithdrawAliPayVM;
+            // withdrawAliPayVM.aliPayUserName != null
+            boolean withdrawAliPayVMAliPayUserNameJavaLangObjectNull = false;
+            // withdrawAliPayVM.aliPayUserName.set((java.lang.String) callbackArg_0)
+            boolean withdrawAliPayVMAliPayUserNameJavaLangObjectNullWithdrawAliPayVMAliPayUserNameSetWithdrawAliPayVMAliPayUserNameAndroidDatabindingCompatDataBinderCallbackArg0 = false;
+            // withdrawAliPayVM.aliPayUserName
+            androidx.databinding.ObservableField<java.lang.String> withdrawAliPayVMAliPayUserName = null;
 
 
 
-            viewModelAliPayUserNameJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelAliPayUserNameJavaLangObjectNull) {
+            withdrawAliPayVMAliPayUserNameJavaLangObjectNull = (withdrawAliPayVM) != (null);
+            if (withdrawAliPayVMAliPayUserNameJavaLangObjectNull) {
 
 
-                viewModelAliPayUserName = viewModel.aliPayUserName;
+                withdrawAliPayVMAliPayUserName = withdrawAliPayVM.aliPayUserName;
 
-                viewModelAliPayUserNameJavaLangObjectNullViewModelAliPayUserNameSetViewModelAliPayUserNameAndroidDatabindingCompatDataBinderCallbackArg0 = (viewModelAliPayUserName) != (null);
-                if (viewModelAliPayUserNameJavaLangObjectNullViewModelAliPayUserNameSetViewModelAliPayUserNameAndroidDatabindingCompatDataBinderCallbackArg0) {
-
-
+                withdrawAliPayVMAliPayUserNameJavaLangObjectNullWithdrawAliPayVMAliPayUserNameSetWithdrawAliPayVMAliPayUserNameAndroidDatabindingCompatDataBinderCallbackArg0 = (withdrawAliPayVMAliPayUserName) != (null);
+                if (withdrawAliPayVMAliPayUserNameJavaLangObjectNullWithdrawAliPayVMAliPayUserNameSetWithdrawAliPayVMAliPayUserNameAndroidDatabindingCompatDataBinderCallbackArg0) {
 
 
-                    viewModelAliPayUserName.set(((java.lang.String) (callbackArg_0)));
+
+
+                    withdrawAliPayVMAliPayUserName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -314,11 +314,11 @@ public class LayoutWithdrawAlipayBindingImpl extends LayoutWithdrawAlipayBinding
         }
         java.lang.String withdrawAliPayVMWithdrawMoneyGet = null;
         androidx.databinding.ObservableField<java.lang.String> withdrawAliPayVMRealName = null;
-        com.altedex.recruit.ui.ToolbarViewModel viewModelToolbarViewModel = null;
+        com.altedex.recruit.ui.ToolbarViewModel withdrawAliPayVMToolbarViewModel = null;
         java.lang.String withdrawAliPayVMAliPayUserNameGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand withdrawAliPayVMCommitOnClick = null;
         androidx.databinding.ObservableField<java.lang.String> withdrawAliPayVMWithdrawMoney = null;
-        com.altedex.recruit.ui.mine.bonus.WithdrawAliPayVM viewModel = mWithdrawAliPayVM;
+        com.altedex.recruit.ui.mine.bonus.WithdrawAliPayVM withdrawAliPayVM = mWithdrawAliPayVM;
         java.lang.String withdrawAliPayVMRealNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> withdrawAliPayVMAliPayUserName = null;
 
@@ -330,9 +330,9 @@ public class LayoutWithdrawAlipayBindingImpl extends LayoutWithdrawAlipayBinding
             // 0x31: withdrawMoney changed (0x1), a new model (0x10), or full invalidate (0x20).
             if ((dirtyFlags & 0x31L) != 0) {
 
-                if (viewModel != null) {
+                if (withdrawAliPayVM != null) {
                     // read WithdrawAliPayVM.withdrawMoney
-                    withdrawAliPayVMWithdrawMoney = viewModel.withdrawMoney;
+                    withdrawAliPayVMWithdrawMoney = withdrawAliPayVM.withdrawMoney;
                 }
                 // Called even when the field is null. Registering null drops the listener on a
                 // previous model's field, so that field stops triggering rebinds.
@@ -346,9 +346,9 @@ public class LayoutWithdrawAlipayBindingImpl extends LayoutWithdrawAlipayBinding
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
-                if (viewModel != null) {
+                if (withdrawAliPayVM != null) {
                     // read WithdrawAliPayVM.realName
-                    withdrawAliPayVMRealName = viewModel.realName;
+                    withdrawAliPayVMRealName = withdrawAliPayVM.realName;
                 }
                 updateRegistration(2, withdrawAliPayVMRealName);
 
@@ -364,18 +364,18 @@ public class LayoutWithdrawAlipayBindingImpl extends LayoutWithdrawAlipayBinding
 
 
 
-                if (viewModel != null) {
+                if (withdrawAliPayVM != null) {
                     // read WithdrawAliPayVM.commitOnClick
-                    withdrawAliPayVMCommitOnClick = viewModel.commitOnClick;
+                    withdrawAliPayVMCommitOnClick = withdrawAliPayVM.commitOnClick;
                     // read WithdrawAliPayVM.toolbarViewModel
-                    viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                    withdrawAliPayVMToolbarViewModel = withdrawAliPayVM.toolbarViewModel;
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
-                if (viewModel != null) {
+                if (withdrawAliPayVM != null) {
                     // read WithdrawAliPayVM.aliPayUserName
-                    withdrawAliPayVMAliPayUserName = viewModel.aliPayUserName;
+                    withdrawAliPayVMAliPayUserName = withdrawAliPayVM.aliPayUserName;
                 }
                 updateRegistration(3, withdrawAliPayVMAliPayUserName);
 
@@ -391,7 +391,7 @@ public class LayoutWithdrawAlipayBindingImpl extends LayoutWithdrawAlipayBinding
         if ((dirtyFlags & 0x30L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btnLogin, withdrawAliPayVMCommitOnClick, false);
-            this.title.setToolbarViewModel(viewModelToolbarViewModel);
+            this.title.setToolbarViewModel(withdrawAliPayVMToolbarViewModel);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

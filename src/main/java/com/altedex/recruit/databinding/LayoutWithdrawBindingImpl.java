@@ -31,33 +31,33 @@ public class LayoutWithdrawBindingImpl extends LayoutWithdrawBinding {
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.userBalanceStr.get()
-            //         is viewModel.userBalanceStr.set((java.lang.String) callbackArg_0)
+            // Inverse of withdrawVM.userBalanceStr.get()
+            //         is withdrawVM.userBalanceStr.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            // viewModel
-            WithdrawVM viewModel = mWithdrawVM;
-            // viewModel.userBalanceStr != null
-            boolean viewModelUserBalanceStrJavaLangObjectNull = false;
-            // viewModel.userBalanceStr.set((java.lang.String) callbackArg_0)
-            boolean viewModelUserBalanceStrJavaLangObjectNullViewModelUserBalanceStrSetViewModelUserBalanceStrAndroidDatabindingCompatDataBinderCallbackArg0 = false;
-            // viewModel.userBalanceStr
-            androidx.databinding.ObservableField<java.lang.String> viewModelUserBalanceStr = null;
+            // withdrawVM
+            WithdrawVM withdrawVM = mWithdrawVM;
+            // withdrawVM.userBalanceStr != null
+            boolean withdrawVMUserBalanceStrJavaLangObjectNull = false;
+            // withdrawVM.userBalanceStr.set((java.lang.String) callbackArg_0)
+            boolean withdrawVMUserBalanceStrJavaLangObjectNullWithdrawVMUserBalanceStrSetWithdrawVMUserBalanceStrAndroidDatabindingCompatDataBinderCallbackArg0 = false;
+            // withdrawVM.userBalanceStr
+            androidx.databinding.ObservableField<java.lang.String> withdrawVMUserBalanceStr = null;
 
 
 
-            viewModelUserBalanceStrJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelUserBalanceStrJavaLangObjectNull) {
+            withdrawVMUserBalanceStrJavaLangObjectNull = (withdrawVM) != (null);
+            if (withdrawVMUserBalanceStrJavaLangObjectNull) {
 
 
-                viewModelUserBalanceStr = viewModel.userBalanceStr;
+                withdrawVMUserBalanceStr = withdrawVM.userBalanceStr;
 
-                viewModelUserBalanceStrJavaLangObjectNullViewModelUserBalanceStrSetViewModelUserBalanceStrAndroidDatabindingCompatDataBinderCallbackArg0 = (viewModelUserBalanceStr) != (null);
-                if (viewModelUserBalanceStrJavaLangObjectNullViewModelUserBalanceStrSetViewModelUserBalanceStrAndroidDatabindingCompatDataBinderCallbackArg0) {
-
-
+                withdrawVMUserBalanceStrJavaLangObjectNullWithdrawVMUserBalanceStrSetWithdrawVMUserBalanceStrAndroidDatabindingCompatDataBinderCallbackArg0 = (withdrawVMUserBalanceStr) != (null);
+                if (withdrawVMUserBalanceStrJavaLangObjectNullWithdrawVMUserBalanceStrSetWithdrawVMUserBalanceStrAndroidDatabindingCompatDataBinderCallbackArg0) {
 
 
-                    viewModelUserBalanceStr.set(((java.lang.String) (callbackArg_0)));
+
+
+                    withdrawVMUserBalanceStr.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -194,19 +194,19 @@ public class LayoutWithdrawBindingImpl extends LayoutWithdrawBinding {
             // pass.
             mDirtyFlags = 0;
         }
-        com.altedex.recruit.ui.ToolbarViewModel viewModelToolbarViewModel = null;
+        com.altedex.recruit.ui.ToolbarViewModel withdrawVMToolbarViewModel = null;
         java.lang.String withdrawVMUserBalanceStrGet = null;
         androidx.databinding.ObservableField<java.lang.String> withdrawVMUserBalanceStr = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand withdrawVMCommitOnClick = null;
-        com.altedex.recruit.ui.mine.bonus.WithdrawVM viewModel = mWithdrawVM;
+        com.altedex.recruit.ui.mine.bonus.WithdrawVM withdrawVM = mWithdrawVM;
 
         // 0xe = 0x8 | 0x4 | 0x2: full invalidate, a new model, or a change to userBalanceStr.
         if ((dirtyFlags & 0xeL) != 0) {
 
 
-            if (viewModel != null) {
+            if (withdrawVM != null) {
                 // read WithdrawVM.userBalanceStr
-                withdrawVMUserBalanceStr = viewModel.userBalanceStr;
+                withdrawVMUserBalanceStr = withdrawVM.userBalanceStr;
             }
             // Registering null drops the listener on a previous model's field.
             updateRegistration(1, withdrawVMUserBalanceStr);
@@ -222,11 +222,11 @@ public class LayoutWithdrawBindingImpl extends LayoutWithdrawBinding {
 
 
 
-                if (viewModel != null) {
+                if (withdrawVM != null) {
                     // read WithdrawVM.toolbarViewModel
-                    viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                    withdrawVMToolbarViewModel = withdrawVM.toolbarViewModel;
                     // read WithdrawVM.commitOnClick
-                    withdrawVMCommitOnClick = viewModel.commitOnClick;
+                    withdrawVMCommitOnClick = withdrawVM.commitOnClick;
                 }
             }
         }
@@ -235,7 +235,7 @@ public class LayoutWithdrawBindingImpl extends LayoutWithdrawBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btnLogin, withdrawVMCommitOnClick, false);
-            this.title.setToolbarViewModel(viewModelToolbarViewModel);
+            this.title.setToolbarViewModel(withdrawVMToolbarViewModel);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
