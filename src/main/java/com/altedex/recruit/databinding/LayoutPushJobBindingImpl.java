@@ -489,17 +489,17 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
     // pushJobVM.jobNickName
     androidx.databinding.ObservableField<java.lang.String> pushJobVMJobNickName = null;
     // pushJobVM.jobNickName.get()
-    java.lang.String pushJobVMJobNickNameGet1 = null;
+    java.lang.String pushJobVMJobNickNameGet = null;
     // pushJobVM.jobExp.get()
-    java.lang.String pushJobVMJobExpGet1 = null;
+    java.lang.String pushJobVMJobExpGet = null;
     // pushJobVM.jobContent.get()
-    java.lang.String pushJobVMJobContentGet1 = null;
+    java.lang.String pushJobVMJobContentGet = null;
     // pushJobVM.userPhone.get()
-    java.lang.String pushJobVMUserPhoneGet2 = null;
+    java.lang.String pushJobVMUserPhoneGet = null;
     // pushJobVM.jobCity.get()
-    java.lang.String pushJobVMJobCityGet1 = null;
+    java.lang.String pushJobVMJobCityGet = null;
     // pushJobVM.jobType.get()
-    java.lang.String pushJobVMJobTypeGet1 = null;
+    java.lang.String pushJobVMJobTypeGet = null;
 
     // 0x184 is 0x100 (full invalidate), 0x80 (new view model) and 0x4 (jobType). Any of these
     // re-reads jobType.
@@ -517,7 +517,7 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
         // A null view model or field leaves the text null, so setText empties the input.
         if (pushJobVMJobType != null) {
             // read pushJobVM.jobType.get()
-            pushJobVMJobTypeGet1 = pushJobVMJobType.get();
+            pushJobVMJobTypeGet = pushJobVMJobType.get();
         }
     }
     // 0x182 is 0x100, 0x80 and 0x2 for jobExp, registered as id 1.
@@ -532,7 +532,7 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
 
         if (pushJobVMJobExp != null) {
             // read pushJobVM.jobExp.get()
-            pushJobVMJobExpGet1 = pushJobVMJobExp.get();
+            pushJobVMJobExpGet = pushJobVMJobExp.get();
         }
     }
     // 0x181 is 0x100, 0x80 and 0x1 for userPhone, registered as id 0.
@@ -547,7 +547,7 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
 
         if (pushJobVMUserPhone != null) {
             // read pushJobVM.userPhone.get()
-            pushJobVMUserPhoneGet2 = pushJobVMUserPhone.get();
+            pushJobVMUserPhoneGet = pushJobVMUserPhone.get();
         }
     }
     // 0x1c0 is 0x100, 0x80 and 0x40 for jobNickName, registered as id 6.
@@ -562,7 +562,7 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
 
         if (pushJobVMJobNickName != null) {
             // read pushJobVM.jobNickName.get()
-            pushJobVMJobNickNameGet1 = pushJobVMJobNickName.get();
+            pushJobVMJobNickNameGet = pushJobVMJobNickName.get();
         }
     }
     // 0x1a0 is 0x100, 0x80 and 0x20 for jobContent, registered as id 5.
@@ -577,7 +577,7 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
 
         if (pushJobVMJobContent != null) {
             // read pushJobVM.jobContent.get()
-            pushJobVMJobContentGet1 = pushJobVMJobContent.get();
+            pushJobVMJobContentGet = pushJobVMJobContent.get();
         }
     }
     // 0x188 is 0x100, 0x80 and 0x8 for jobCity, registered as id 3.
@@ -592,7 +592,7 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
 
         if (pushJobVMJobCity != null) {
             // read pushJobVM.jobCity.get()
-            pushJobVMJobCityGet1 = pushJobVMJobCity.get();
+            pushJobVMJobCityGet = pushJobVMJobCity.get();
         }
     }
     // The commands and toolbarViewModel have no registration. They are re-read only on a full
@@ -616,7 +616,7 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
     }
     if ((dirtyFlags & 0x184L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, pushJobVMJobTypeGet1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, pushJobVMJobTypeGet);
     }
     // The watchers are attached only on a full invalidation, not on each field change.
     if ((dirtyFlags & 0x100L) != 0) {
@@ -642,23 +642,23 @@ public class LayoutPushJobBindingImpl extends LayoutPushJobBinding  {
     }
     if ((dirtyFlags & 0x182L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, pushJobVMJobExpGet1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, pushJobVMJobExpGet);
     }
     if ((dirtyFlags & 0x188L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, pushJobVMJobCityGet1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, pushJobVMJobCityGet);
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, pushJobVMJobNickNameGet1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, pushJobVMJobNickNameGet);
     }
     if ((dirtyFlags & 0x181L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, pushJobVMUserPhoneGet2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, pushJobVMUserPhoneGet);
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, pushJobVMJobContentGet1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, pushJobVMJobContentGet);
     }
     // The title runs after this binding, so the toolbar view model set above applies in the same
     // pass.

@@ -843,36 +843,36 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
         com.altedex.recruit.ui.recruit.info.RecruitPayViewModel recruitPayViewModel = mRecruitPayViewModel;
         androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkDate = null;
         androidx.databinding.ObservableField<java.lang.Boolean> recruitPayViewModelAliPay = null;
-        boolean recruitPayViewModelIsAgreeGet = false;
-        androidx.databinding.ObservableField<java.lang.Boolean> recruitPayViewModelIsAgree1 = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxRecruitPayViewModelIsAgreeGet = false;
+        androidx.databinding.ObservableField<java.lang.Boolean> recruitPayViewModelIsAgree = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelPayOnClick = null;
         java.lang.Boolean recruitPayViewModelWeChatPayGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> recruitPayViewModelWeChatPay = null;
-        java.lang.String recruitPayViewModelTypeTitleGet1 = null;
+        java.lang.String recruitPayViewModelTypeTitleGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelProtocolOnClick = null;
-        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelMoney1 = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelMoney = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelWeChatOnClick = null;
         com.altedex.recruit.ui.ToolbarViewModel recruitPayViewModelToolbarViewModel = null;
-        boolean recruitPayViewModelAliPayGet1 = false;
-        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkType1 = null;
-        java.lang.String recruitPayViewModelWorkDateGet1 = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxRecruitPayViewModelAliPayGet = false;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkType = null;
+        java.lang.String recruitPayViewModelWorkDateGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelCheckChangeCommand = null;
-        java.lang.String recruitPayViewModelJobTypeGet1 = null;
+        java.lang.String recruitPayViewModelJobTypeGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelAliPayOnClick = null;
-        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobType1 = null;
-        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobUser1 = null;
-        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkAddress1 = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobType = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobUser = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkAddress = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand recruitPayViewModelOpenVipOnClick = null;
-        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkNum1 = null;
-        boolean recruitPayViewModelWeChatPayGet1 = false;
-        java.lang.String recruitPayViewModelJobCityGet2 = null;
-        java.lang.String recruitPayViewModelWorkTypeGet1 = null;
-        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobCity1 = null;
-        java.lang.Boolean recruitPayViewModelIsAgreeGet1 = null;
-        java.lang.String recruitPayViewModelWorkNumGet1 = null;
-        java.lang.String recruitPayViewModelJobUserGet1 = null;
-        java.lang.String recruitPayViewModelWorkAddressGet2 = null;
-        java.lang.String recruitPayViewModelMoneyGet1 = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelWorkNum = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxRecruitPayViewModelWeChatPayGet = false;
+        java.lang.String recruitPayViewModelJobCityGet = null;
+        java.lang.String recruitPayViewModelWorkTypeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> recruitPayViewModelJobCity = null;
+        java.lang.Boolean recruitPayViewModelIsAgreeGet = null;
+        java.lang.String recruitPayViewModelWorkNumGet = null;
+        java.lang.String recruitPayViewModelJobUserGet = null;
+        java.lang.String recruitPayViewModelWorkAddressGet = null;
+        java.lang.String recruitPayViewModelMoneyGet = null;
 
         // 0x6fff covers bits 0 to 11 (the view model fields), 13 (view model replaced) and 14
         // (full invalidate), but not bit 12. For example, dirty 0x0004 after a workDate change
@@ -903,7 +903,7 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModel.aliPay.get())
-                    recruitPayViewModelAliPayGet1 = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelAliPayGet);
+                    androidxDatabindingViewDataBindingSafeUnboxRecruitPayViewModelAliPayGet = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelAliPayGet);
             }
             if ((dirtyFlags & 0x6002L) != 0) {
 
@@ -916,7 +916,7 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
 
                     if (recruitPayViewModelTypeTitle != null) {
                         // read recruitPayViewModel.typeTitle.get()
-                        recruitPayViewModelTypeTitleGet1 = recruitPayViewModelTypeTitle.get();
+                        recruitPayViewModelTypeTitleGet = recruitPayViewModelTypeTitle.get();
                     }
             }
             if ((dirtyFlags & 0x6004L) != 0) {
@@ -930,7 +930,7 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
 
                     if (recruitPayViewModelWorkDate != null) {
                         // read recruitPayViewModel.workDate.get()
-                        recruitPayViewModelWorkDateGet1 = recruitPayViewModelWorkDate.get();
+                        recruitPayViewModelWorkDateGet = recruitPayViewModelWorkDate.get();
                     }
             }
             // Commands and the toolbar view model are plain fields, not observables. They are
@@ -959,42 +959,42 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
 
                     if (recruitPayViewModel != null) {
                         // read recruitPayViewModel.workType
-                        recruitPayViewModelWorkType1 = recruitPayViewModel.workType;
+                        recruitPayViewModelWorkType = recruitPayViewModel.workType;
                     }
-                    updateRegistration(3, recruitPayViewModelWorkType1);
+                    updateRegistration(3, recruitPayViewModelWorkType);
 
 
-                    if (recruitPayViewModelWorkType1 != null) {
+                    if (recruitPayViewModelWorkType != null) {
                         // read recruitPayViewModel.workType.get()
-                        recruitPayViewModelWorkTypeGet1 = recruitPayViewModelWorkType1.get();
+                        recruitPayViewModelWorkTypeGet = recruitPayViewModelWorkType.get();
                     }
             }
             if ((dirtyFlags & 0x6010L) != 0) {
 
                     if (recruitPayViewModel != null) {
                         // read recruitPayViewModel.jobType
-                        recruitPayViewModelJobType1 = recruitPayViewModel.jobType;
+                        recruitPayViewModelJobType = recruitPayViewModel.jobType;
                     }
-                    updateRegistration(4, recruitPayViewModelJobType1);
+                    updateRegistration(4, recruitPayViewModelJobType);
 
 
-                    if (recruitPayViewModelJobType1 != null) {
+                    if (recruitPayViewModelJobType != null) {
                         // read recruitPayViewModel.jobType.get()
-                        recruitPayViewModelJobTypeGet1 = recruitPayViewModelJobType1.get();
+                        recruitPayViewModelJobTypeGet = recruitPayViewModelJobType.get();
                     }
             }
             if ((dirtyFlags & 0x6020L) != 0) {
 
                     if (recruitPayViewModel != null) {
                         // read recruitPayViewModel.jobCity
-                        recruitPayViewModelJobCity1 = recruitPayViewModel.jobCity;
+                        recruitPayViewModelJobCity = recruitPayViewModel.jobCity;
                     }
-                    updateRegistration(5, recruitPayViewModelJobCity1);
+                    updateRegistration(5, recruitPayViewModelJobCity);
 
 
-                    if (recruitPayViewModelJobCity1 != null) {
+                    if (recruitPayViewModelJobCity != null) {
                         // read recruitPayViewModel.jobCity.get()
-                        recruitPayViewModelJobCityGet2 = recruitPayViewModelJobCity1.get();
+                        recruitPayViewModelJobCityGet = recruitPayViewModelJobCity.get();
                     }
             }
             if ((dirtyFlags & 0x6040L) != 0) {
@@ -1013,82 +1013,82 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModel.weChatPay.get())
-                    recruitPayViewModelWeChatPayGet1 = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelWeChatPayGet);
+                    androidxDatabindingViewDataBindingSafeUnboxRecruitPayViewModelWeChatPayGet = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelWeChatPayGet);
             }
             if ((dirtyFlags & 0x6080L) != 0) {
 
                     if (recruitPayViewModel != null) {
                         // read recruitPayViewModel.workNum
-                        recruitPayViewModelWorkNum1 = recruitPayViewModel.workNum;
+                        recruitPayViewModelWorkNum = recruitPayViewModel.workNum;
                     }
-                    updateRegistration(7, recruitPayViewModelWorkNum1);
+                    updateRegistration(7, recruitPayViewModelWorkNum);
 
 
-                    if (recruitPayViewModelWorkNum1 != null) {
+                    if (recruitPayViewModelWorkNum != null) {
                         // read recruitPayViewModel.workNum.get()
-                        recruitPayViewModelWorkNumGet1 = recruitPayViewModelWorkNum1.get();
+                        recruitPayViewModelWorkNumGet = recruitPayViewModelWorkNum.get();
                     }
             }
             if ((dirtyFlags & 0x6100L) != 0) {
 
                     if (recruitPayViewModel != null) {
                         // read recruitPayViewModel.jobUser
-                        recruitPayViewModelJobUser1 = recruitPayViewModel.jobUser;
+                        recruitPayViewModelJobUser = recruitPayViewModel.jobUser;
                     }
-                    updateRegistration(8, recruitPayViewModelJobUser1);
+                    updateRegistration(8, recruitPayViewModelJobUser);
 
 
-                    if (recruitPayViewModelJobUser1 != null) {
+                    if (recruitPayViewModelJobUser != null) {
                         // read recruitPayViewModel.jobUser.get()
-                        recruitPayViewModelJobUserGet1 = recruitPayViewModelJobUser1.get();
+                        recruitPayViewModelJobUserGet = recruitPayViewModelJobUser.get();
                     }
             }
             if ((dirtyFlags & 0x6200L) != 0) {
 
                     if (recruitPayViewModel != null) {
                         // read recruitPayViewModel.workAddress
-                        recruitPayViewModelWorkAddress1 = recruitPayViewModel.workAddress;
+                        recruitPayViewModelWorkAddress = recruitPayViewModel.workAddress;
                     }
-                    updateRegistration(9, recruitPayViewModelWorkAddress1);
+                    updateRegistration(9, recruitPayViewModelWorkAddress);
 
 
-                    if (recruitPayViewModelWorkAddress1 != null) {
+                    if (recruitPayViewModelWorkAddress != null) {
                         // read recruitPayViewModel.workAddress.get()
-                        recruitPayViewModelWorkAddressGet2 = recruitPayViewModelWorkAddress1.get();
+                        recruitPayViewModelWorkAddressGet = recruitPayViewModelWorkAddress.get();
                     }
             }
             if ((dirtyFlags & 0x6400L) != 0) {
 
                     if (recruitPayViewModel != null) {
                         // read recruitPayViewModel.isAgree
-                        recruitPayViewModelIsAgree1 = recruitPayViewModel.isAgree;
+                        recruitPayViewModelIsAgree = recruitPayViewModel.isAgree;
                     }
-                    updateRegistration(10, recruitPayViewModelIsAgree1);
+                    updateRegistration(10, recruitPayViewModelIsAgree);
 
 
                     // Same pattern as aliPay. A null isAgree or a null value shows the agreement
                     // box unchecked.
-                    if (recruitPayViewModelIsAgree1 != null) {
+                    if (recruitPayViewModelIsAgree != null) {
                         // read recruitPayViewModel.isAgree.get()
-                        recruitPayViewModelIsAgreeGet1 = recruitPayViewModelIsAgree1.get();
+                        recruitPayViewModelIsAgreeGet = recruitPayViewModelIsAgree.get();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModel.isAgree.get())
-                    recruitPayViewModelIsAgreeGet = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelIsAgreeGet1);
+                    androidxDatabindingViewDataBindingSafeUnboxRecruitPayViewModelIsAgreeGet = androidx.databinding.ViewDataBinding.safeUnbox(recruitPayViewModelIsAgreeGet);
             }
             if ((dirtyFlags & 0x6800L) != 0) {
 
                     if (recruitPayViewModel != null) {
                         // read recruitPayViewModel.money
-                        recruitPayViewModelMoney1 = recruitPayViewModel.money;
+                        recruitPayViewModelMoney = recruitPayViewModel.money;
                     }
-                    updateRegistration(11, recruitPayViewModelMoney1);
+                    updateRegistration(11, recruitPayViewModelMoney);
 
 
-                    if (recruitPayViewModelMoney1 != null) {
+                    if (recruitPayViewModelMoney != null) {
                         // read recruitPayViewModel.money.get()
-                        recruitPayViewModelMoneyGet1 = recruitPayViewModelMoney1.get();
+                        recruitPayViewModelMoneyGet = recruitPayViewModelMoney.get();
                     }
             }
         }
@@ -1118,7 +1118,7 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
 
             // On the first pass this runs before the watcher for mboundView1 is attached below, so
             // the initial text does not echo back into typeTitle.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, recruitPayViewModelTypeTitleGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, recruitPayViewModelTypeTitleGet);
         }
         // Bit 14 is only set by invalidateAll, so the text watchers and checked listeners are
         // attached once per full invalidate, not on each field change. Swapping the view model
@@ -1142,53 +1142,51 @@ public class LayoutRecruitPayBindingImpl extends LayoutRecruitPayBinding {
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, recruitPayViewModelJobUserGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, recruitPayViewModelJobUserGet);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
             // Only the aliPay bit, a model swap or a full invalidate re-applies the checked state.
             // The value is already unboxed, so null shows unchecked.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView12, recruitPayViewModelAliPayGet1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView12, androidxDatabindingViewDataBindingSafeUnboxRecruitPayViewModelAliPayGet);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView14, recruitPayViewModelWeChatPayGet1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView14, androidxDatabindingViewDataBindingSafeUnboxRecruitPayViewModelWeChatPayGet);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            // recruitPayViewModelIsAgreeGet is the unboxed value, not the Boolean read from the
-            // field.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView17, recruitPayViewModelIsAgreeGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView17, androidxDatabindingViewDataBindingSafeUnboxRecruitPayViewModelIsAgreeGet);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, recruitPayViewModelMoneyGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, recruitPayViewModelMoneyGet);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, recruitPayViewModelWorkTypeGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, recruitPayViewModelWorkTypeGet);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, recruitPayViewModelWorkNumGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, recruitPayViewModelWorkNumGet);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, recruitPayViewModelWorkDateGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, recruitPayViewModelWorkDateGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, recruitPayViewModelWorkAddressGet2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, recruitPayViewModelWorkAddressGet);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
             // Both views show jobType, so one change to flag 0x10 updates the pair together.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, recruitPayViewModelJobTypeGet1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, recruitPayViewModelJobTypeGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, recruitPayViewModelJobTypeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, recruitPayViewModelJobTypeGet);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, recruitPayViewModelJobCityGet2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, recruitPayViewModelJobCityGet);
         }
         // This runs last, after this layout's views are set, so the title binds with the toolbar
         // view model assigned above in the same pass.
