@@ -264,8 +264,8 @@ public class LayoutCityBindingImpl extends LayoutCityBinding {
             mDirtyFlags = 0;
         }
         // field variables
-        java.lang.String cityVMLocationCityJavaLangObjectGet = null;
-        java.lang.String cityVMSearchCityJavaLangObjectGet = null;
+        java.lang.String cityVMLocationCityGet = null;
+        java.lang.String cityVMSearchCityGet = null;
         BindingCommand refreshLocationOnClick = null;
         BindingCommand userLocationOnClick = null;
         ToolbarViewModel toolbarViewModel = null;
@@ -303,7 +303,7 @@ public class LayoutCityBindingImpl extends LayoutCityBinding {
 
                     if (cityVMLocationCity != null) {
                         // read cityVM.locationCity.get()
-                        cityVMLocationCityJavaLangObjectGet = cityVMLocationCity.get();
+                        cityVMLocationCityGet = cityVMLocationCity.get();
                     }
             }
             // 0x1c covers searchCity, the VM or a full invalidation, and local field id 2 tracks
@@ -321,7 +321,7 @@ public class LayoutCityBindingImpl extends LayoutCityBinding {
 
                     if (cityVMSearchCity != null) {
                         // read cityVM.searchCity.get()
-                        cityVMSearchCityJavaLangObjectGet = cityVMSearchCity.get();
+                        cityVMSearchCityGet = cityVMSearchCity.get();
                     }
             }
         }
@@ -329,7 +329,7 @@ public class LayoutCityBindingImpl extends LayoutCityBinding {
         // inverse listener does not loop.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, cityVMSearchCityJavaLangObjectGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, cityVMSearchCityGet);
         }
         // Watchers are attached only on full invalidation (0x10), so they are added once rather
         // than on every change.
@@ -340,7 +340,7 @@ public class LayoutCityBindingImpl extends LayoutCityBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, cityVMLocationCityJavaLangObjectGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, cityVMLocationCityGet);
         }
         // Click commands and the toolbar model follow the VM. With a null VM, null is bound.
         if ((dirtyFlags & 0x18L) != 0) {

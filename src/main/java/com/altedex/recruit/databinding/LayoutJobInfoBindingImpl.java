@@ -58,7 +58,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
         public void onChange() {
             // Inverse of viewModel.workType.get()
             //         is viewModel.workType.set((java.lang.String) value)
-            java.lang.String workTypeGet = TextViewBindingAdapter.getTextString(mboundView3);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // JobInfoViewModel != null
             boolean jobInfoViewModelJavaLangObjectNull = false;
             // JobInfoViewModel.workType != null
@@ -82,7 +82,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
 
 
 
-                    jobInfoViewModelWorkType.set(((java.lang.String) (workTypeGet)));
+                    jobInfoViewModelWorkType.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -95,7 +95,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
         public void onChange() {
             // Inverse of viewModel.workCity.get()
             //         is viewModel.workCity.set((java.lang.String) value)
-            java.lang.String workCityGet = TextViewBindingAdapter.getTextString(mboundView4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // JobInfoViewModel != null
             boolean jobInfoViewModelJavaLangObjectNull = false;
             // JobInfoViewModel.workCity != null
@@ -119,7 +119,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
 
 
 
-                    jobInfoViewModelWorkCity.set(((java.lang.String) (workCityGet)));
+                    jobInfoViewModelWorkCity.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -132,7 +132,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
         public void onChange() {
             // Inverse of viewModel.workExp.get()
             //         is viewModel.workExp.set((java.lang.String) value)
-            java.lang.String workExpGet = TextViewBindingAdapter.getTextString(mboundView5);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // JobInfoViewModel != null
             boolean jobInfoViewModelJavaLangObjectNull = false;
             // JobInfoViewModel.workExp != null
@@ -156,7 +156,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
 
 
 
-                    jobInfoViewModelWorkExp.set(((java.lang.String) (workExpGet)));
+                    jobInfoViewModelWorkExp.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -170,7 +170,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
         public void onChange() {
             // Inverse of viewModel.userContent.get()
             //         is viewModel.userContent.set((java.lang.String) value)
-            java.lang.String userContentGet = TextViewBindingAdapter.getTextString(mboundView6);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // JobInfoViewModel != null
             boolean jobInfoViewModelJavaLangObjectNull = false;
             // JobInfoViewModel.userContent != null
@@ -194,7 +194,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
 
 
 
-                    jobInfoViewModelUserContent.set(((java.lang.String) (userContentGet)));
+                    jobInfoViewModelUserContent.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -208,7 +208,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
         public void onChange() {
             // Inverse of viewModel.userPhone.get()
             //         is viewModel.userPhone.set((java.lang.String) value)
-            java.lang.String userPhoneGet = TextViewBindingAdapter.getTextString(mboundView7);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
             // JobInfoViewModel != null
             boolean jobInfoViewModelJavaLangObjectNull = false;
             // JobInfoViewModel.userPhone != null
@@ -232,7 +232,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
 
 
 
-                    jobInfoViewModelUserPhone.set(((java.lang.String) (userPhoneGet)));
+                    jobInfoViewModelUserPhone.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -245,7 +245,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
         public void onChange() {
             // Inverse of viewModel.type.get()
             //         is viewModel.type.set((java.lang.String) value)
-            java.lang.String typeGet = TextViewBindingAdapter.getTextString(tvType);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvType);
             // JobInfoViewModel != null
             boolean jobInfoViewModelJavaLangObjectNull = false;
             // JobInfoViewModel.type != null
@@ -269,7 +269,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
 
 
 
-                    jobInfoViewModelType.set(((java.lang.String) (typeGet)));
+                    jobInfoViewModelType.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -282,7 +282,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
         public void onChange() {
             // Inverse of viewModel.userName.get()
             //         is viewModel.userName.set((java.lang.String) value)
-            java.lang.String userNameGet = TextViewBindingAdapter.getTextString(tvUseName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvUseName);
             // JobInfoViewModel.userName != null
             boolean jobInfoViewModelUserNameJavaLangObjectNull = false;
             // JobInfoViewModel != null
@@ -306,7 +306,7 @@ public class LayoutJobInfoBindingImpl extends LayoutJobInfoBinding  {
 
 
 
-                    jobInfoViewModelUserName.set(((java.lang.String) (userNameGet)));
+                    jobInfoViewModelUserName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
