@@ -619,7 +619,7 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 		ObservableField<String> recruitInfoUserViewModelWorkPhonee = null;
 		ObservableField<String> recruitInfoUserViewModelWorkTime = null;
 		java.lang.String recruitInfoUserViewModelBtnTextGet = null;
-		boolean androidxDatabindingViewDataBindingSafeUnboxRecruitInfoUserViewModelIsFinishGetRecruitInfoUserViewModel = false;
+		boolean androidxDatabindingViewDataBindingSafeUnboxRecruitInfoUserViewModelIsFinishGet = false;
 		java.lang.String recruitInfoUserViewModelWorkAddressGet = null;
 		java.lang.String recruitInfoUserViewModelUserCountGet = null;
 		java.lang.String recruitInfoUserViewModelWorkEndTimeGet = null;
@@ -778,9 +778,9 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 
 
 					// read androidx.databinding.ViewDataBinding.safeUnbox(RecruitInfoUserViewModel.isFinish.get())
-					androidxDatabindingViewDataBindingSafeUnboxRecruitInfoUserViewModelIsFinishGetRecruitInfoUserViewModel = androidx.databinding.ViewDataBinding.safeUnbox(recruitInfoUserViewModelIsFinishGet);
+					androidxDatabindingViewDataBindingSafeUnboxRecruitInfoUserViewModelIsFinishGet = androidx.databinding.ViewDataBinding.safeUnbox(recruitInfoUserViewModelIsFinishGet);
 					// read !androidx.databinding.ViewDataBinding.safeUnbox(RecruitInfoUserViewModel.isFinish.get())
-					androidxDatabindingViewDataBindingSafeUnboxRecruitInfoUserViewModelIsFinishGetRecruitInfoUserViewModel = !androidxDatabindingViewDataBindingSafeUnboxRecruitInfoUserViewModelIsFinishGetRecruitInfoUserViewModel;
+					androidxDatabindingViewDataBindingSafeUnboxRecruitInfoUserViewModelIsFinishGet = !androidxDatabindingViewDataBindingSafeUnboxRecruitInfoUserViewModelIsFinishGet;
 			}
 			if ((dirtyFlags & 0x6400L) != 0) {
 
@@ -830,7 +830,7 @@ public class LayoutMyEcruitInfoBindingImpl extends LayoutMyEcruitInfoBinding {
 
 			// Uses the negated, unboxed flag: with isFinish null or false the button stays
 			// enabled.
-			this.btnApply.setEnabled(androidxDatabindingViewDataBindingSafeUnboxRecruitInfoUserViewModelIsFinishGetRecruitInfoUserViewModel);
+			this.btnApply.setEnabled(androidxDatabindingViewDataBindingSafeUnboxRecruitInfoUserViewModelIsFinishGet);
 			// Receives the raw Boolean, which may be null, not the negated value used for the
 			// button.
 			ViewAdapter.isVisible(this.mboundView8, recruitInfoUserViewModelIsFinishGet);

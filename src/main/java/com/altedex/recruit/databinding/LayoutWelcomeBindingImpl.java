@@ -107,7 +107,7 @@ public class LayoutWelcomeBindingImpl extends LayoutWelcomeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringWelcomeViewModelPicGet = null;
+        java.lang.String welcomeViewModelPicGet = null;
         com.altedex.recruit.ui.welcome.WelcomeViewModel welcomeViewModel = mWelcomeViewModel;
         ObservableField<java.lang.String> welcomeViewModelPic = null;
 
@@ -127,12 +127,12 @@ public class LayoutWelcomeBindingImpl extends LayoutWelcomeBinding  {
 
                 if (welcomeViewModelPic != null) {
                     // read welcomeViewModelPic.get()
-                    javaLangStringWelcomeViewModelPicGet = welcomeViewModelPic.get();
+                    welcomeViewModelPicGet = welcomeViewModelPic.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv, javaLangStringWelcomeViewModelPicGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv, welcomeViewModelPicGet, 0);
         }
     }
     // dirty flag
