@@ -65,7 +65,7 @@ public class LayoutAuthBindingImpl extends LayoutAuthBinding  {
 
 
             boolean authVMJavaLangObjectNull = false;
-            boolean authVMRealNameGet = false;
+            boolean authVMRealNameJavaLangObjectNull = false;
             java.lang.String authVMRealNameGetCallbackArg_0 = null;
             androidx.databinding.ObservableField<java.lang.String> authVMRealName = null;
 
@@ -79,8 +79,8 @@ public class LayoutAuthBindingImpl extends LayoutAuthBinding  {
 
                 authVMRealNameGetCallbackArg_0 = callbackArg_0;
 
-                authVMRealNameGet = (authVMRealName) != (null);
-                if (authVMRealNameGet) {
+                authVMRealNameJavaLangObjectNull = (authVMRealName) != (null);
+                if (authVMRealNameJavaLangObjectNull) {
 
 
 
@@ -106,7 +106,7 @@ public class LayoutAuthBindingImpl extends LayoutAuthBinding  {
 
 
             boolean authVMJavaLangObjectNull = false;
-            boolean authVMIdCardGet = false;
+            boolean authVMIdCardJavaLangObjectNull = false;
             java.lang.String authVMIdCardGetCallbackArg_0 = null;
             androidx.databinding.ObservableField<java.lang.String> authVMIdCard = null;
 
@@ -120,8 +120,8 @@ public class LayoutAuthBindingImpl extends LayoutAuthBinding  {
 
                 authVMIdCardGetCallbackArg_0 = callbackArg_0;
 
-                authVMIdCardGet = (authVMIdCard) != (null);
-                if (authVMIdCardGet) {
+                authVMIdCardJavaLangObjectNull = (authVMIdCard) != (null);
+                if (authVMIdCardJavaLangObjectNull) {
 
 
 
@@ -147,7 +147,7 @@ public class LayoutAuthBindingImpl extends LayoutAuthBinding  {
 
 
             boolean authVMJavaLangObjectNull = false;
-            boolean authVMPhoneGet = false;
+            boolean authVMPhoneJavaLangObjectNull = false;
             java.lang.String authVMPhoneGetCallbackArg_0 = null;
             androidx.databinding.ObservableField<java.lang.String> authVMPhone = null;
 
@@ -161,8 +161,8 @@ public class LayoutAuthBindingImpl extends LayoutAuthBinding  {
 
                 authVMPhoneGetCallbackArg_0 = callbackArg_0;
 
-                authVMPhoneGet = (authVMPhone) != (null);
-                if (authVMPhoneGet) {
+                authVMPhoneJavaLangObjectNull = (authVMPhone) != (null);
+                if (authVMPhoneJavaLangObjectNull) {
 
 
 

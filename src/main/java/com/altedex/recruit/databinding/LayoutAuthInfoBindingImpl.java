@@ -60,7 +60,7 @@ public class LayoutAuthInfoBindingImpl extends LayoutAuthInfoBinding  {
 
 
             boolean authInfoVMJavaLangObjectNull = false;
-            boolean authInfoVMRealNameGet = false;
+            boolean authInfoVMRealNameJavaLangObjectNull = false;
             java.lang.String authInfoVMRealNameGetCallbackArg_0 = null;
             androidx.databinding.ObservableField<java.lang.String> authInfoVMRealName = null;
 
@@ -74,8 +74,8 @@ public class LayoutAuthInfoBindingImpl extends LayoutAuthInfoBinding  {
 
                 authInfoVMRealNameGetCallbackArg_0 = callbackArg_0;
 
-                authInfoVMRealNameGet = (authInfoVMRealName) != (null);
-                if (authInfoVMRealNameGet) {
+                authInfoVMRealNameJavaLangObjectNull = (authInfoVMRealName) != (null);
+                if (authInfoVMRealNameJavaLangObjectNull) {
 
 
 
@@ -101,7 +101,7 @@ public class LayoutAuthInfoBindingImpl extends LayoutAuthInfoBinding  {
 
 
             boolean authInfoVMJavaLangObjectNull = false;
-            boolean authInfoVMIdCardGet = false;
+            boolean authInfoVMIdCardJavaLangObjectNull = false;
             java.lang.String authInfoVMIdCardGetCallbackArg_0 = null;
             androidx.databinding.ObservableField<java.lang.String> authInfoVMIdCard = null;
 
@@ -115,8 +115,8 @@ public class LayoutAuthInfoBindingImpl extends LayoutAuthInfoBinding  {
 
                 authInfoVMIdCardGetCallbackArg_0 = callbackArg_0;
 
-                authInfoVMIdCardGet = (authInfoVMIdCard) != (null);
-                if (authInfoVMIdCardGet) {
+                authInfoVMIdCardJavaLangObjectNull = (authInfoVMIdCard) != (null);
+                if (authInfoVMIdCardJavaLangObjectNull) {
 
 
 
@@ -142,7 +142,7 @@ public class LayoutAuthInfoBindingImpl extends LayoutAuthInfoBinding  {
 
 
             boolean authInfoVMJavaLangObjectNull = false;
-            boolean authInfoVMPhoneGet = false;
+            boolean authInfoVMPhoneJavaLangObjectNull = false;
             java.lang.String authInfoVMPhoneGetCallbackArg_0 = null;
             androidx.databinding.ObservableField<java.lang.String> authInfoVMPhone = null;
 
@@ -156,8 +156,8 @@ public class LayoutAuthInfoBindingImpl extends LayoutAuthInfoBinding  {
 
                 authInfoVMPhoneGetCallbackArg_0 = callbackArg_0;
 
-                authInfoVMPhoneGet = (authInfoVMPhone) != (null);
-                if (authInfoVMPhoneGet) {
+                authInfoVMPhoneJavaLangObjectNull = (authInfoVMPhone) != (null);
+                if (authInfoVMPhoneJavaLangObjectNull) {
 
 
 

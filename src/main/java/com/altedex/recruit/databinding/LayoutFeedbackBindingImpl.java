@@ -53,7 +53,7 @@ public class LayoutFeedbackBindingImpl extends LayoutFeedbackBinding  {
 
 
             boolean feedBackVMJavaLangObjectNull = false;
-            boolean feedBackVMContentGet = false;
+            boolean feedBackVMContentJavaLangObjectNull = false;
             java.lang.String feedBackVMContentGetCallbackArg_0 = null;
             androidx.databinding.ObservableField<java.lang.String> feedBackVMContent = null;
 
@@ -67,8 +67,8 @@ public class LayoutFeedbackBindingImpl extends LayoutFeedbackBinding  {
 
                 feedBackVMContentGetCallbackArg_0 = callbackArg_0;
 
-                feedBackVMContentGet = (feedBackVMContent) != (null);
-                if (feedBackVMContentGet) {
+                feedBackVMContentJavaLangObjectNull = (feedBackVMContent) != (null);
+                if (feedBackVMContentJavaLangObjectNull) {
 
 
 
