@@ -22,7 +22,7 @@ import cn.droidlover.xstatecontroller.XStateController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The 找活 tab (J6): job cards near the device, filtered by category. */
+/** The 找活 tab: job cards near the device, filtered by category. */
 public class JobFragmentTest extends AppTest {
 
     @Test

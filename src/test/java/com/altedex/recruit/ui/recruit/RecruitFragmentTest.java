@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home tab (J1, J3, J4): its list near the device, the filters, the pickers, the search, a row tap. */
+/** The home tab: its list near the device, the filters, the pickers, the search, a row tap. */
 public class RecruitFragmentTest extends AppTest {
     private static final List<String> BEIJING = Arrays.asList("搬家卸货", "建筑工程 - 木工", "装修装饰 - 水电工", "机械操作 - 挖掘机司机");
 

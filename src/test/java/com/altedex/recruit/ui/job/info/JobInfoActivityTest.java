@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** A job card's detail (J7): the phone, buying the contact, calling, ending one's own card. */
+/** A job card's detail: the phone, buying the contact, calling, ending one's own card. */
 public class JobInfoActivityTest extends AppTest {
 
     @Test
